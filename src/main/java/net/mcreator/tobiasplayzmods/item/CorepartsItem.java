@@ -1,0 +1,13 @@
+package net.mcreator.tobiasplayzmods.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only adds uncommon rarity, which changes the name colour.
+ */
+public class CorepartsItem extends Item {
+	public CorepartsItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
