@@ -37,6 +37,7 @@ import net.mcreator.tobiasplayzmods.item.SpeedgelItem;
 import net.mcreator.tobiasplayzmods.item.SpleefItem;
 import net.mcreator.tobiasplayzmods.item.StabelredstoneItem;
 import net.mcreator.tobiasplayzmods.item.SunglassesItem;
+import net.mcreator.tobiasplayzmods.item.TItem;
 import net.mcreator.tobiasplayzmods.item.TestingItem;
 import net.mcreator.tobiasplayzmods.item.TestingcoreItem;
 import net.mcreator.tobiasplayzmods.item.ThighhighsItem;
@@ -224,6 +225,28 @@ public class TobiasplayzmodsModItems {
 	public static final DeferredItem<Item> TOYCHEST = block(TobiasplayzmodsModBlocks.TOYCHEST);
 	public static final DeferredItem<Item> FACTORY = register("factory", FactoryItem::new);
 	public static final DeferredItem<Item> HOUSEURBAN = register("houseurban", HouseurbanItem::new);
+	public static final DeferredItem<Item> BLACKPANELING = block(TobiasplayzmodsModBlocks.BLACKPANELING);
+	public static final DeferredItem<Item> BLOCKOFMETAL = block(TobiasplayzmodsModBlocks.BLOCKOFMETAL);
+	public static final DeferredItem<Item> BROWNPANELING = block(TobiasplayzmodsModBlocks.BROWNPANELING);
+	public static final DeferredItem<Item> GRAYPANELING = block(TobiasplayzmodsModBlocks.GRAYPANELING);
+	public static final DeferredItem<Item> GRAYPLATEDMETAL = block(TobiasplayzmodsModBlocks.GRAYPLATEDMETAL);
+	public static final DeferredItem<Item> GRAYPLATEDMETALFENCEGATE = block(TobiasplayzmodsModBlocks.GRAYPLATEDMETALFENCEGATE);
+	public static final DeferredItem<Item> GRAYPLATEDMETALSLAB = block(TobiasplayzmodsModBlocks.GRAYPLATEDMETALSLAB);
+	public static final DeferredItem<Item> HANDSCANNER = block(TobiasplayzmodsModBlocks.HANDSCANNER);
+	public static final DeferredItem<Item> LIGHTGRAYPANELING = block(TobiasplayzmodsModBlocks.LIGHTGRAYPANELING);
+	public static final DeferredItem<Item> METALLADDER = block(TobiasplayzmodsModBlocks.METALLADDER);
+	public static final DeferredItem<Item> MODERNLIGHTOFF = block(TobiasplayzmodsModBlocks.MODERNLIGHTOFF);
+	public static final DeferredItem<Item> ORANGEPANELING = block(TobiasplayzmodsModBlocks.ORANGEPANELING);
+	public static final DeferredItem<Item> PLATEDMETAL = block(TobiasplayzmodsModBlocks.PLATEDMETAL);
+	public static final DeferredItem<Item> PLATEDMETALSLAB = block(TobiasplayzmodsModBlocks.PLATEDMETALSLAB);
+	public static final DeferredItem<Item> PLATEDMETALWALL = block(TobiasplayzmodsModBlocks.PLATEDMETALWALL);
+	public static final DeferredItem<Item> REDPANELING = block(TobiasplayzmodsModBlocks.REDPANELING);
+	public static final DeferredItem<Item> SMOOTHMETAL = block(TobiasplayzmodsModBlocks.SMOOTHMETAL);
+	public static final DeferredItem<Item> VENT = block(TobiasplayzmodsModBlocks.VENT);
+	public static final DeferredItem<Item> WHITEPANELING = block(TobiasplayzmodsModBlocks.WHITEPANELING);
+	public static final DeferredItem<Item> YELLOWPLATEDMETAL = block(TobiasplayzmodsModBlocks.YELLOWPLATEDMETAL);
+	public static final DeferredItem<Item> YELLOWPLATEDMETALSLAB = block(TobiasplayzmodsModBlocks.YELLOWPLATEDMETALSLAB);
+	public static final DeferredItem<Item> T = register("t", TItem::new);
 
 	/**
 	 * Each item gets its own new Item.Properties. The builder is mutable, so sharing one instance

@@ -1,6 +1,7 @@
 package net.mcreator.tobiasplayzmods.init;
 
 import net.mcreator.tobiasplayzmods.client.model.ModelCustomModel;
+import net.mcreator.tobiasplayzmods.client.model.ModelbaseConvertedConverted;
 import net.mcreator.tobiasplayzmods.client.model.Modelbearhug;
 import net.mcreator.tobiasplayzmods.client.model.Modelbeltmc;
 import net.mcreator.tobiasplayzmods.client.model.Modelblockplacer_Converted;
@@ -59,5 +60,6 @@ public class TobiasplayzmodsModModels {
 		event.registerLayerDefinition(Modelcatnap.LAYER_LOCATION, Modelcatnap::createBodyLayer);
 		event.registerLayerDefinition(Modelbearhug.LAYER_LOCATION, Modelbearhug::createBodyLayer);
 		event.registerLayerDefinition(Modelhoppy.LAYER_LOCATION, Modelhoppy::createBodyLayer);
+		event.registerLayerDefinition(ModelbaseConvertedConverted.LAYER_LOCATION, ModelbaseConvertedConverted::createBodyLayer);
 	}
 }

@@ -28,8 +28,8 @@ public class TobiasplayzmodsModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// This is the mod's own event bus, not the game bus. The Optional get() throws if no
-		// container has the id "examplemods".
-		IEventBus bus = ModList.get().getModContainerById("examplemods").get().getEventBus();
+		// container has the id "tobiasplayzmods".
+		IEventBus bus = ModList.get().getModContainerById("tobiasplayzmods").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);

@@ -1,5 +1,6 @@
 package net.mcreator.tobiasplayzmods.init;
 
+import net.mcreator.tobiasplayzmods.client.gui.ClipboardguiScreen;
 import net.mcreator.tobiasplayzmods.client.gui.CommandblockmakerScreen;
 import net.mcreator.tobiasplayzmods.client.gui.CratestorageScreen;
 import net.mcreator.tobiasplayzmods.client.gui.DiscmakerguiScreen;
@@ -17,6 +18,7 @@ public class TobiasplayzmodsModScreens {
 		event.register(TobiasplayzmodsModMenus.CRATESTORAGE.get(), CratestorageScreen::new);
 		event.register(TobiasplayzmodsModMenus.DISCMAKERGUI.get(), DiscmakerguiScreen::new);
 		event.register(TobiasplayzmodsModMenus.COMMANDBLOCKMAKER.get(), CommandblockmakerScreen::new);
+		event.register(TobiasplayzmodsModMenus.CLIPBOARDGUI.get(), ClipboardguiScreen::new);
 	}
 
 	public interface ScreenAccessor {

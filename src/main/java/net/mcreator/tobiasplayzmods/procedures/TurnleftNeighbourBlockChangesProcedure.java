@@ -47,12 +47,12 @@ public class TurnleftNeighbourBlockChangesProcedure {
 			TobiasplayzmodsMod.queueServerWork(1, () -> {
 				// The neighbour's orientation is read when the queued work runs, one tick later,
 				// not when the signal arrived. A change made in between is what gets turned. With
-				// the turner facing UP, the neighbour above cycles WEST to NORTH to EAST to SOUTH
-				// to WEST, a quarter turn about the vertical axis. A neighbour facing UP or DOWN
+				// the turner facing UP, the neighbour above cycles NORTH to WEST to SOUTH to EAST
+				// to NORTH, a quarter turn about the vertical axis. A neighbour facing UP or DOWN
 				// matches no branch and is left as it is.
 				if (getBlockDirection(world, BlockPos.containing(x, y + 1, z)) == Direction.WEST) {
 					{
-						Direction _dir = Direction.NORTH;
+						Direction _dir = Direction.SOUTH;
 						BlockPos _pos = BlockPos.containing(x, y + 1, z);
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
@@ -67,8 +67,8 @@ public class TurnleftNeighbourBlockChangesProcedure {
 						} else {
 							Property<?> _axisProp = _bs.getBlock().getStateDefinition().getProperty("axis");
 							// Blocks with only an axis are turned by the target's axis. In the UP
-							// case, axis=X reads as EAST, and its target SOUTH gives axis Z.
-							// Axis=Z reads as SOUTH, and its target WEST gives axis X. So such a
+							// case, axis=X reads as EAST, and its target NORTH gives axis Z.
+							// Axis=Z reads as SOUTH, and its target EAST gives axis X. So such a
 							// block toggles between X and Z on each pulse. A block with neither
 							// property is not changed at all.
 							if (_axisProp instanceof EnumProperty _ep && _ep.getPossibleValues().contains(_dir.getAxis()))
@@ -77,7 +77,7 @@ public class TurnleftNeighbourBlockChangesProcedure {
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y + 1, z)) == Direction.NORTH) {
 					{
-						Direction _dir = Direction.EAST;
+						Direction _dir = Direction.WEST;
 						BlockPos _pos = BlockPos.containing(x, y + 1, z);
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
@@ -91,7 +91,7 @@ public class TurnleftNeighbourBlockChangesProcedure {
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y + 1, z)) == Direction.EAST) {
 					{
-						Direction _dir = Direction.SOUTH;
+						Direction _dir = Direction.NORTH;
 						BlockPos _pos = BlockPos.containing(x, y + 1, z);
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
@@ -105,7 +105,7 @@ public class TurnleftNeighbourBlockChangesProcedure {
 					}
 				} else if (getBlockDirection(world, BlockPos.containing(x, y + 1, z)) == Direction.SOUTH) {
 					{
-						Direction _dir = Direction.WEST;
+						Direction _dir = Direction.EAST;
 						BlockPos _pos = BlockPos.containing(x, y + 1, z);
 						BlockState _bs = world.getBlockState(_pos);
 						Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
@@ -148,8 +148,8 @@ public class TurnleftNeighbourBlockChangesProcedure {
 			}
 			TobiasplayzmodsMod.queueServerWork(1, () -> {
 				// With the turner facing DOWN, the neighbour below cycles NORTH to WEST to SOUTH
-				// to EAST to NORTH. This is the reverse of the UP order, so the two appear to turn
-				// the same way when seen from the turner.
+				// to EAST to NORTH. This is the same order as the UP case, so seen from the turner
+				// the two turn opposite ways.
 				if (getBlockDirection(world, BlockPos.containing(x, y - 1, z)) == Direction.NORTH) {
 					{
 						Direction _dir = Direction.WEST;

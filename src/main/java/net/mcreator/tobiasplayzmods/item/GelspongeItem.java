@@ -1,0 +1,12 @@
+package net.mcreator.tobiasplayzmods.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class GelspongeItem extends Item {
+	public GelspongeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

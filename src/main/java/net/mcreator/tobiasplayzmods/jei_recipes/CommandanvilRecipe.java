@@ -1,0 +1,76 @@
+package net.mcreator.tobiasplayzmods.jei_recipes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+/**
+ * Recipe shown by JEI only: it holds its ingredients and results for the category to lay out.
+ * The category reads two ingredients: the left and the right anvil slot.
+ */
+public class CommandanvilRecipe implements Recipe<RecipeInput> {
+	private final List<ItemStack> ingredients;
+	private final List<ItemStack> results;
+
+	public CommandanvilRecipe(List<ItemStack> ingredients, List<ItemStack> results) {
+		this.ingredients = ingredients;
+		this.results = results;
+	}
+
+	public List<ItemStack> getIngredients() {
+		return ingredients;
+	}
+
+	public List<ItemStack> getResultItems() {
+		return results;
+	}
+
+	@Override
+	public RecipeSerializer<CommandanvilRecipe> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	@Override
+	public RecipeType<CommandanvilRecipe> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<CommandanvilRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer implements RecipeSerializer<CommandanvilRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		// Each list is written as its size followed by its stacks.
+		private static final StreamCodec<RegistryFriendlyByteBuf, CommandanvilRecipe> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CommandanvilRecipe recipe) -> {
+			writeStacks(buffer, recipe.ingredients);
+			writeStacks(buffer, recipe.results);
+		}, (RegistryFriendlyByteBuf buffer) -> new CommandanvilRecipe(readStacks(buffer), readStacks(buffer)));
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, CommandanvilRecipe> streamCodec() {
+			return STREAM_CODEC;
+		}
+
+		private static void writeStacks(RegistryFriendlyByteBuf buffer, List<ItemStack> stacks) {
+			buffer.writeInt(stacks.size());
+			for (ItemStack stack : stacks)
+				ItemStack.STREAM_CODEC.encode(buffer, stack);
+		}
+
+		private static List<ItemStack> readStacks(RegistryFriendlyByteBuf buffer) {
+			int size = buffer.readInt();
+			List<ItemStack> stacks = new ArrayList<>();
+			for (int i = 0; i < size; i++)
+				stacks.add(ItemStack.STREAM_CODEC.decode(buffer));
+			return stacks;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host class mezz.jei.api.IModPlugin: a recipe viewer plugin with its registration steps.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeCatalystRegistration;
+import mezz.jei.api.registration.IRecipeCategoryRegistration;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	default void registerCategories(IRecipeCategoryRegistration registration) {
+	}
+
+	default void registerRecipes(IRecipeRegistration registration) {
+	}
+
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
+	}
+}

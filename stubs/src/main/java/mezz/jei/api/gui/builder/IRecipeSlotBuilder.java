@@ -1,0 +1,11 @@
+// Stand-in for the host class mezz.jei.api.gui.builder.IRecipeSlotBuilder: fills one slot with ingredients.
+package mezz.jei.api.gui.builder;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder add(ItemStack stack);
+
+	IRecipeSlotBuilder add(Ingredient ingredient);
+}

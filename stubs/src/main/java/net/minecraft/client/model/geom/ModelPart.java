@@ -1,0 +1,46 @@
+// Stand-in for the host class net.minecraft.client.model.geom.ModelPart: a baked part with its pose, initial pose and named children.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public final int cubes;
+	public final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+	// The animations applied to this part since its last resetPose (filled on the root).
+	public final List<AnimationDefinition> posedBy = new ArrayList<>();
+
+	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.initialPose = initialPose;
+		resetPose();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+		posedBy.clear();
+	}
+}

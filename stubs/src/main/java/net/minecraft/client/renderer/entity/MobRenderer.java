@@ -1,0 +1,39 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.MobRenderer: renders a mob by scaling and posing its model.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	protected M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public M getModel() {
+		return model;
+	}
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTicks) {
+		state.ageInTicks = entity.tickCount + partialTicks;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+
+	@Override
+	public S render(T entity, float partialTicks, PoseStack poseStack) {
+		S state = super.render(entity, partialTicks, poseStack);
+		scale(state, poseStack);
+		model.setupAnim(state);
+		return state;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host class PacketFlow: the direction a packet travels.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

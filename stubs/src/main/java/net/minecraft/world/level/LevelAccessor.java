@@ -1,0 +1,14 @@
+// Stand-in for the host class LevelAccessor: read and write access to a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host class ModList: the containers of the loaded mods, by mod id.
+package net.neoforged.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModContainer> containers = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public void add(ModContainer container) {
+		containers.put(container.getModId(), container);
+	}
+
+	public Optional<ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(containers.get(modId));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host class IPayloadContext: the side, player and connection a payload arrived on.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	Player player();
+
+	Connection connection();
+}

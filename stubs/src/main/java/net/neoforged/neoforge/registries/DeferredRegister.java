@@ -1,0 +1,106 @@
+// Stand-in for the host class DeferredRegister: collects named entries and puts them into their registry when the loader fills it.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+import standin.RegistryEvent;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean filled;
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		if (filled)
+			throw new IllegalStateException("Cannot register " + name + " after the registry was filled");
+		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(registryKey, id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.class, event -> {
+			if (event.getRegistryKey().equals(registryKey))
+				fill();
+		});
+	}
+
+	private void fill() {
+		filled = true;
+		Registry<T> registry = BuiltInRegistries.registry(registryKey);
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
+			Registry.register(registry, entry.getKey().getId(), entry.getValue().get());
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
+		}
+
+		@Override
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
+			return new DeferredBlock<>(registryKey, id);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(properties));
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+			return new DeferredItem<>(registryKey, id);
+		}
+	}
+}
