@@ -1,0 +1,82 @@
+// Stand-in runtime: an integrated server with one level and one player, the client side of that player, and the connection between them.
+package standin;
+
+import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public final class Game {
+	public final ServerLevel level = new ServerLevel();
+	public final Level clientLevel = new Level(true);
+	public final Connection connection = new Connection();
+	public ServerPlayer player;
+	public final LocalPlayer clientPlayer;
+
+	/** Loads the mod (once per run), then logs one player in. */
+	public Game() throws Exception {
+		Loader.load();
+		player = new ServerPlayer(level, "Player");
+		clientPlayer = new LocalPlayer(clientLevel);
+		Minecraft.getInstance().player = clientPlayer;
+		Minecraft.getInstance().setScreen(null);
+		level.addFreshEntity(player);
+		Net.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
+		Net.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** One server tick: the level's entities (players among them, each followed by its tick event), then the server's tick event. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(level.getEntities())) {
+			entity.tick();
+			if (entity instanceof Player p)
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
+		}
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	/** A payload crosses by being written and read through its own codec, then goes to the handler registered for its type. */
+	@SuppressWarnings("unchecked")
+	private <T extends CustomPacketPayload> void deliver(T payload, PacketFlow flow, Player receiver) {
+		Payload<T> registered = (Payload<T>) Loader.PAYLOADS.get(payload.type().id());
+		if (registered == null)
+			throw new IllegalStateException("Unregistered payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(receiver.registryAccess());
+		((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registered.codec()).encode(buf, payload);
+		T copy = ((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registered.codec()).decode(buf);
+		registered.handler().handle(copy, new IPayloadContext() {
+			public PacketFlow flow() {
+				return flow;
+			}
+
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				task.run();
+				return CompletableFuture.completedFuture(null);
+			}
+
+			public Player player() {
+				return receiver;
+			}
+
+			public Connection connection() {
+				return connection;
+			}
+		});
+	}
+}
