@@ -1,4 +1,4 @@
-// Stand-in for the host class BaseFlowingFluid: a flowing fluid whose type, forms and bucket come from its properties.
+// Stand-in for the host class BaseFlowingFluid: a flowing fluid whose type, forms, bucket and block come from its properties.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -32,6 +33,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public Item getBucket() {
 		return properties.bucket == null ? Items.AIR : properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block == null ? super.createLegacyBlock(state) : properties.block.get().defaultBlockState();
 	}
 
 	public int getTickDelay(LevelReader level) {

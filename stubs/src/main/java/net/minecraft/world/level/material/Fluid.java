@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
@@ -14,5 +16,10 @@ public abstract class Fluid {
 
 	public boolean isSource(FluidState state) {
 		return false;
+	}
+
+	// Stand-in: the block a fluid state is placed as; air unless the fluid has a liquid block.
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 }

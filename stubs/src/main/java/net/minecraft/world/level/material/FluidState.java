@@ -1,6 +1,8 @@
 // Stand-in for the host class FluidState: the fluid at a position.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid type;
 
@@ -14,6 +16,10 @@ public class FluidState {
 
 	public boolean isSource() {
 		return type.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return type.createLegacyBlock(this);
 	}
 
 	public boolean isEmpty() {
