@@ -26,7 +26,7 @@ public final class Game {
 	public final Level clientLevel = new Level(true);
 	public final Connection connection = new Connection();
 	public ServerPlayer player;
-	public final LocalPlayer clientPlayer;
+	public LocalPlayer clientPlayer;
 
 	/** Loads the mod (once per run), then logs one player in. */
 	public Game() throws Exception {
@@ -49,6 +49,23 @@ public final class Game {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	/** Respawn after death (or, not a death, on leaving the End): new server and client players; the Clone event, then the respawn event. */
+	public void respawn(boolean wasDeath) {
+		ServerPlayer original = player;
+		level.getEntities().remove(original);
+		player = new ServerPlayer(level, original.getScoreboardName());
+		clientPlayer = new LocalPlayer(clientLevel);
+		Minecraft.getInstance().player = clientPlayer;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, wasDeath));
+		level.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** The stand-in has one level, so a dimension change is only its event. */
+	public void changeDimension() {
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** A payload crosses by being written and read through its own codec, then goes to the handler registered for its type. */

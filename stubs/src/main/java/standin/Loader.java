@@ -117,6 +117,7 @@ public final class Loader {
 		modBus.post(new FMLConstructModEvent()).runWork();
 		for (ResourceKey<? extends Registry<?>> key : registryOrder())
 			fill(key);
+		Data.load(loader, resources(toml));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent()).runWork();
@@ -220,7 +221,7 @@ public final class Loader {
 		return new RuntimeException(cause);
 	}
 
-	private static List<String> classNames(URL toml) throws Exception {
+	private static List<String> resources(URL toml) throws Exception {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			Enumeration<JarEntry> entries = ((JarURLConnection) toml.openConnection()).getJarFile().entries();
@@ -232,6 +233,11 @@ public final class Loader {
 				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
 			}
 		}
+		return names;
+	}
+
+	private static List<String> classNames(URL toml) throws Exception {
+		List<String> names = resources(toml);
 		names.removeIf(name -> !name.endsWith(".class") || name.endsWith("module-info.class") || name.endsWith("package-info.class"));
 		names.replaceAll(name -> name.substring(0, name.length() - 6).replace('/', '.'));
 		return names;

@@ -1,8 +1,10 @@
 // Stand-in for the host class Registry: the entries of one registry by id, in registration order.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -10,11 +12,13 @@ import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<T>, List<Holder<T>>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -52,5 +56,14 @@ public class Registry<T> {
 		if (holder == null)
 			throw new IllegalStateException("Missing " + entry.location() + " in " + key.location());
 		return holder;
+	}
+
+	// Stand-in: a tag's entries, bound from the data packs and read back by the runtime.
+	public void bindTag(TagKey<T> tag, List<Holder<T>> entries) {
+		tags.put(tag, entries);
+	}
+
+	public List<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
+		return tags.getOrDefault(tag, List.of());
 	}
 }

@@ -1,0 +1,68 @@
+// Stand-in runtime: fills the data-driven registries (enchantments, jukebox songs, banner patterns) and banner pattern tags from the data packs on the classpath.
+package standin;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+final class Data {
+	private static final Pattern FILE = Pattern.compile("data/([^/]+)/(enchantment|jukebox_song|banner_pattern|tags/banner_pattern)/(.+)\\.json");
+
+	private Data() {
+	}
+
+	// Entries first, then the tags that list them; a file naming a missing sound event or pattern stops the load.
+	static void load(ClassLoader loader, List<String> resources) throws Exception {
+		List<Matcher> tags = new ArrayList<>();
+		for (String name : resources) {
+			Matcher file = FILE.matcher(name);
+			if (!file.matches())
+				continue;
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3));
+			String json = read(loader, name);
+			switch (file.group(2)) {
+			case "enchantment" -> Registry.register(BuiltInRegistries.registry(Registries.ENCHANTMENT), id, new Enchantment());
+			case "jukebox_song" -> Registry.register(BuiltInRegistries.registry(Registries.JUKEBOX_SONG), id,
+					new JukeboxSong(BuiltInRegistries.SOUND_EVENT.getOrThrow(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(field(json, "sound_event"))))));
+			case "banner_pattern" -> Registry.register(BuiltInRegistries.registry(Registries.BANNER_PATTERN), id, new BannerPattern(ResourceLocation.parse(field(json, "asset_id")), field(json, "translation_key")));
+			default -> tags.add(file);
+			}
+		}
+		Registry<BannerPattern> patterns = BuiltInRegistries.registry(Registries.BANNER_PATTERN);
+		for (Matcher file : tags) {
+			List<Holder<BannerPattern>> entries = new ArrayList<>();
+			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(read(loader, file.group()));
+			Matcher value = Pattern.compile("\"([^\"]*)\"").matcher(values.find() ? values.group(1) : "");
+			while (value.find())
+				entries.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.group(1)))));
+			patterns.bindTag(TagKey.create(Registries.BANNER_PATTERN, ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3))), entries);
+		}
+	}
+
+	private static String field(String json, String key) {
+		Matcher matcher = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+		if (!matcher.find())
+			throw new IllegalStateException("No " + key + " in " + json);
+		return matcher.group(1);
+	}
+
+	private static String read(ClassLoader loader, String name) throws Exception {
+		try (InputStream in = loader.getResourceAsStream(name)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+}
