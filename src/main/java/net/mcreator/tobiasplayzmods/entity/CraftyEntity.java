@@ -6,12 +6,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
 /**
- * Crafty has no procedures and no sitting flag, so nothing can tame it or make it sit: it is a
- * plain mob that wanders.
+ * Crafty has no procedures and no sitting flag, so nothing can tame it or make it sit, and no
+ * condition names a goal for it: it is a plain mob with no goals.
  */
 public class CraftyEntity extends PathfinderMob {
 	// The renderer reads these; no playback procedure exists for Crafty, so nothing starts them.
@@ -20,12 +19,6 @@ public class CraftyEntity extends PathfinderMob {
 
 	public CraftyEntity(EntityType<CraftyEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,4 +1,4 @@
-// Stand-in for the host class SpawnEggItem: used on a block, spawns its entity type above that block.
+// Stand-in for the host class SpawnEggItem: used on a block, spawns its entity type against the clicked face.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +18,7 @@ public class SpawnEggItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {
-			type.spawn(level, context.getClickedPos().above(), EntitySpawnReason.SPAWN_EGG);
+			type.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_EGG);
 			context.getItemInHand().shrink(1);
 		}
 		return InteractionResult.SUCCESS;
