@@ -2,6 +2,7 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
@@ -14,7 +15,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -27,10 +30,16 @@ public final class Game {
 	public final Connection connection = new Connection();
 	public ServerPlayer player;
 	public final LocalPlayer clientPlayer;
+	public final Recipes recipes;
 
-	/** Loads the mod (once per run), then logs one player in. */
 	public Game() throws Exception {
+		this(RecipeMap.create(List.of()));
+	}
+
+	/** Loads the mod (once per run), then logs one player in to a server holding the given recipes. */
+	public Game(RecipeMap recipes) throws Exception {
 		Loader.load();
+		this.recipes = new Recipes(recipes);
 		player = new ServerPlayer(level, "Player");
 		clientPlayer = new LocalPlayer(clientLevel);
 		Minecraft.getInstance().player = clientPlayer;
@@ -38,7 +47,13 @@ public final class Game {
 		level.addFreshEntity(player);
 		Net.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
 		Net.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
+		this.recipes.sync(clientLevel);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The client leaves the server. */
+	public void leave() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
 	/** One server tick: the level's entities (players among them, each followed by its tick event), then the server's tick event. */

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = item("air");
@@ -21,6 +23,12 @@ public class Items {
 	public static final Item EMERALD = item("emerald");
 	public static final Item PRISMARINE_SHARD = item("prismarine_shard");
 	public static final Item AMETHYST_SHARD = item("amethyst_shard");
+
+	// The vanilla blocks the mod names have their block items.
+	static {
+		for (Block block : new Block[]{Blocks.COMMAND_BLOCK, Blocks.WHITE_CONCRETE})
+			Registry.register(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item item(String name) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));
