@@ -37,12 +37,14 @@ public class KeyframeAnimation {
 			pose(state.elapsedTicks(ageInTicks) * speed / 20.0F, 1.0F);
 	}
 
-	// Stand-in: the walk position (times timeScale, in ticks) gives the time; the walk speed (times amountScale, at most 1) the amount.
+	// Stand-in: the walk position (times timeScale, in ticks) gives the time; the walk speed (times amountScale, at most 1) the amount; a still mob is not posed.
 	public void applyWalk(float walkPos, float walkSpeed, float timeScale, float amountScale) {
 		pose(walkPos * timeScale / 20.0F, Math.min(walkSpeed * amountScale, 1.0F));
 	}
 
 	private void pose(float seconds, float amount) {
+		if (amount <= 0)
+			return;
 		root.posedBy.add(definition);
 		float length = definition.lengthInSeconds();
 		float time = definition.looping() && length > 0 ? seconds % length : Math.min(seconds, length);

@@ -13,7 +13,7 @@ public class ModelPart {
 	public final int cubes;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
-	// The animations applied to this part since its last resetPose (filled on the root).
+	// Stand-in record: the animations that posed this tree in the last render (kept on the root; MobRenderer.render clears it).
 	public final List<AnimationDefinition> posedBy = new ArrayList<>();
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
@@ -41,6 +41,5 @@ public class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		posedBy.clear();
 	}
 }

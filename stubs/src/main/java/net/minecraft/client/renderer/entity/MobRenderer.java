@@ -22,6 +22,11 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	@Override
 	public void extractRenderState(T entity, S state, float partialTicks) {
 		state.ageInTicks = entity.tickCount + partialTicks;
+		// Stand-in walk cycle: the speed is the horizontal motion per tick, the position how far it carries over the entity's age.
+		state.walkAnimationSpeed = (float) Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z());
+		state.walkAnimationPos = state.ageInTicks * state.walkAnimationSpeed;
+		// The head turns with the body here, so its yaw relative to the body (yRot) stays 0.
+		state.xRot = entity.getXRot();
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);
@@ -33,6 +38,7 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public S render(T entity, float partialTicks, PoseStack poseStack) {
 		S state = super.render(entity, partialTicks, poseStack);
 		scale(state, poseStack);
+		model.root().posedBy.clear();
 		model.setupAnim(state);
 		return state;
 	}
