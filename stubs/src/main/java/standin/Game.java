@@ -38,6 +38,7 @@ public final class Game {
 		level.addFreshEntity(player);
 		Net.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
 		Net.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
+		Menus.install(this);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = item("air");
@@ -21,6 +22,11 @@ public class Items {
 	public static final Item EMERALD = item("emerald");
 	public static final Item PRISMARINE_SHARD = item("prismarine_shard");
 	public static final Item AMETHYST_SHARD = item("amethyst_shard");
+
+	// The command block's block item, so that Blocks.COMMAND_BLOCK.asItem() is not air.
+	static {
+		Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("command_block"), new BlockItem(Blocks.COMMAND_BLOCK, new Item.Properties()));
+	}
 
 	private static Item item(String name) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));

@@ -57,7 +57,7 @@ public class Player extends LivingEntity {
 			return OptionalInt.empty();
 		containerMenu = menu;
 		if (Hooks.menuOpened != null)
-			Hooks.menuOpened.opened(this, menu, extraData);
+			Hooks.menuOpened.opened(this, menu, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
 
