@@ -47,6 +47,7 @@ public final class Game {
 		level.addFreshEntity(player);
 		Net.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
 		Net.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
+		Menus.install(this);
 		this.recipes.sync(clientLevel);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
