@@ -9,7 +9,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
@@ -36,8 +38,20 @@ public class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
+	// Stand-in: an entity goes by its motion each tick; mobs move in their own travel step.
 	public void tick() {
 		baseTick();
+		if (!(this instanceof Mob))
+			move(deltaMovement);
+	}
+
+	// Stand-in movement, without collision or gravity: ending on a block's top steps on that block.
+	public void move(Vec3 movement) {
+		setPos(x + movement.x, y + movement.y, z + movement.z);
+		BlockPos below = BlockPos.containing(x, y - 1, z);
+		BlockState state = level.getBlockState(below);
+		if (y == Math.floor(y) && !state.getBlock().getShape(state, level, below, CollisionContext.empty()).isEmpty())
+			state.getBlock().stepOn(level, below, state, this);
 	}
 
 	public void baseTick() {

@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,6 +28,8 @@ public class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
+	private final RandomSource random = new RandomSource() {
+	};
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -63,7 +66,7 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// Flag 1 tells the six neighbours; the new block's onPlace always runs, and an EntityBlock gets its block entity.
+	// Flag 1 tells the six neighbours (their shape update, then neighborChanged); the new block's onPlace always runs, and an EntityBlock gets its block entity.
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -90,6 +93,9 @@ public class Level implements LevelAccessor {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.relative(direction);
 				BlockState neighbourState = getBlockState(neighbour);
+				BlockState shaped = neighbourState.getBlock().updateShape(neighbourState, this, this, neighbour, direction.getOpposite(), pos, state, random);
+				if (shaped != neighbourState)
+					setBlock(neighbour, neighbourState = shaped, 2);
 				neighbourState.getBlock().neighborChanged(neighbourState, this, neighbour, state.getBlock(), null, false);
 			}
 		return true;
