@@ -14,7 +14,8 @@ public class Start {
 		Loader.load();
 		System.out.println("Loaded mod " + Loader.modId + " (" + Loader.mod.getClass().getName() + ")");
 		for (Map.Entry<ResourceKey<? extends Registry<?>>, List<ResourceLocation>> entry : Loader.REGISTERED.entrySet()) {
-			List<ResourceLocation> ids = entry.getValue();
+			// The host's own entries (minecraft namespace), made while the mod's classes load, are left out.
+			List<ResourceLocation> ids = entry.getValue().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 			if (!ids.isEmpty())
 				System.out.println("  " + entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(3, ids.size())) + (ids.size() > 3 ? " ..." : ""));
 		}
