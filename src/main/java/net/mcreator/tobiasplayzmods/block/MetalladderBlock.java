@@ -117,7 +117,7 @@ public class MetalladderBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		// Mirroring becomes a rotation of FACING, e.g. FRONT_BACK turns NORTH into SOUTH.
+		// Mirroring becomes a rotation of FACING, e.g. FRONT_BACK turns EAST into WEST.
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
