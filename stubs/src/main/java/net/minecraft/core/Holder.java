@@ -1,11 +1,9 @@
 // Stand-in for the host class Holder: a reference to a registry value.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	record Reference<T>(T value) implements Holder<T> {
 	}
 }

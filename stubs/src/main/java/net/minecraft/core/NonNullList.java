@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -24,9 +25,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		if (value == null)
-			throw new NullPointerException();
-		return list.set(index, value);
+		return list.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override

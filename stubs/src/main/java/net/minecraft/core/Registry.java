@@ -27,7 +27,7 @@ public class Registry<T> {
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
-		registry.byId.put(id, new Holder.Reference<>(ResourceKey.create(registry.key, id), value));
+		registry.byId.put(id, new Holder.Reference<>(value));
 		registry.byValue.put(value, id);
 		return value;
 	}

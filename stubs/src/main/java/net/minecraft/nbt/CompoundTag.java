@@ -1,4 +1,4 @@
-// Stand-in for the host class CompoundTag: named values (strings, booleans, ints, nested compounds).
+// Stand-in for the host class CompoundTag: named values (strings, booleans, nested compounds).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -17,10 +17,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}
@@ -33,45 +29,16 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean value ? value : fallback;
 	}
 
-	public int getIntOr(String key, int fallback) {
-		return values.get(key) instanceof Integer value ? value : fallback;
-	}
-
 	public Optional<CompoundTag> getCompound(String key) {
 		return values.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
-	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
 	}
 
 	public Set<String> keySet() {
 		return values.keySet();
 	}
 
-	// The raw value under a key: a String, Boolean, Integer or CompoundTag.
+	// The raw value under a key: a String, Boolean or CompoundTag.
 	public Object get(String key) {
 		return values.get(key);
-	}
-
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
-		return copy;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundTag tag && tag.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

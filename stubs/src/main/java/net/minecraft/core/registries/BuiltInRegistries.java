@@ -7,14 +7,10 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
@@ -23,12 +19,8 @@ public class BuiltInRegistries {
 	public static final Registry<Fluid> FLUID = registry(Registries.FLUID);
 	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registry(Registries.BLOCK_ENTITY_TYPE);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
-	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = registry(Registries.RECIPE_TYPE);
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = registry(Registries.RECIPE_SERIALIZER);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
 
 	// The one registry for a key; keys no constant names (data-driven and loader registries) get an empty one on first use.
 	@SuppressWarnings("unchecked")

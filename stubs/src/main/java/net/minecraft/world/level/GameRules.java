@@ -16,7 +16,7 @@ public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
-	public static synchronized <T extends Value<T>> Key<T> register(String id, Category category, Type<T> type) {
+	public static synchronized <T extends Value<T>> Key<T> register(String id, Category category, Supplier<T> type) {
 		Key<T> key = new Key<>(id, type);
 		KEYS.put(id, key);
 		return key;
@@ -28,7 +28,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> key.type.create());
+		return (T) values.computeIfAbsent(key, k -> key.type.get());
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
@@ -37,9 +37,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Type<T> type;
+		private final Supplier<T> type;
 
-		Key(String id, Type<T> type) {
+		Key(String id, Supplier<T> type) {
 			this.id = id;
 			this.type = type;
 		}
@@ -53,18 +53,6 @@ public class GameRules {
 		PLAYER
 	}
 
-	public static final class Type<T extends Value<T>> {
-		private final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
-
-		T create() {
-			return factory.get();
-		}
-	}
-
 	public abstract static class Value<T extends Value<T>> {
 	}
 
@@ -75,8 +63,9 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
+		// The rule's type: makes each level's value, starting at the default.
+		public static Supplier<BooleanValue> create(boolean defaultValue) {
+			return () -> new BooleanValue(defaultValue);
 		}
 
 		public boolean get() {

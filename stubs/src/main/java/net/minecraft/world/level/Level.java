@@ -1,4 +1,4 @@
-// Stand-in for the host class Level: the blocks, block entities, entities, game rules and scheduled ticks of one world.
+// Stand-in for the host class Level: the blocks, block entities, entities, game rules and scheduled fluid ticks of one world.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -76,17 +75,10 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock())
+		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null) {
-			blockEntity.setBlockState(state);
-		} else if (state.getBlock() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		state.getBlock().onPlace(state, this, pos, old, false);
 		if ((flags & 1) != 0)
@@ -110,18 +102,15 @@ public class Level implements LevelAccessor {
 
 	// The signal the block at pos gives toward direction, the direction from the block asking to pos.
 	public int getSignal(BlockPos pos, Direction direction) {
-		return getBlockState(pos).getSignal(this, pos, direction);
-	}
-
-	public int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (Direction direction : Direction.values())
-			best = Math.max(best, getSignal(pos.relative(direction), direction));
-		return best;
+		BlockState state = getBlockState(pos);
+		return state.getBlock().getSignal(state, this, pos, direction);
 	}
 
 	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
+		for (Direction direction : Direction.values())
+			if (getSignal(pos.relative(direction), direction) > 0)
+				return true;
+		return false;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
@@ -133,11 +122,6 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, delay));
-	}
-
-	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, fluid, delay));
 	}
@@ -146,7 +130,7 @@ public class Level implements LevelAccessor {
 		return scheduledTicks;
 	}
 
-	// A recorded tick request: the block or fluid to tick at pos after delay ticks.
-	public record ScheduledTick(BlockPos pos, Object type, int delay) {
+	// A recorded tick request: the fluid to tick at pos after delay ticks.
+	public record ScheduledTick(BlockPos pos, Fluid fluid, int delay) {
 	}
 }

@@ -17,20 +17,11 @@ public class Vec3 {
 		return x;
 	}
 
-	public double y() {
-		return y;
-	}
-
 	public double z() {
 		return z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

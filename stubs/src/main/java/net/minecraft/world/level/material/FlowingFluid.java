@@ -6,8 +6,6 @@ import net.minecraft.world.level.LevelReader;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 
-	public abstract Fluid getFlowing();
-
 	public abstract int getTickDelay(LevelReader world);
 
 	public FluidState getSource(boolean falling) {

@@ -35,11 +35,6 @@ public class Fluids {
 		}
 
 		@Override
-		public Fluid getFlowing() {
-			return FLOWING_WATER;
-		}
-
-		@Override
 		public Item getBucket() {
 			return Items.WATER_BUCKET;
 		}

@@ -97,34 +97,25 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	// Only the collision, occlusion and blast resistance are kept: nothing here reads sound, instrument, hardness, replaceability, solidity, conduction or light.
 	public static class Properties {
-		private SoundType soundType;
-		private NoteBlockInstrument instrument;
-		private float destroyTime;
 		private float explosionResistance;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
-		private boolean replaceable;
-		private boolean forceSolidOn;
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -145,22 +136,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -58,10 +55,6 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return block.getFluidState(this);
-	}
-
-	public int getSignal(BlockGetter world, BlockPos pos, Direction direction) {
-		return block.getSignal(this, world, pos, direction);
 	}
 
 	@Override

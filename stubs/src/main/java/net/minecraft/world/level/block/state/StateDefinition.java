@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,10 +43,6 @@ public class StateDefinition<O, S> {
 
 	public List<S> getPossibleStates() {
 		return states;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	@Nullable

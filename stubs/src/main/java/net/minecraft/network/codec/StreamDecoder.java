@@ -1,7 +1,0 @@
-// Stand-in for the host class StreamDecoder: reads a value from a buffer.
-package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamDecoder<B, V> {
-	V decode(B buffer);
-}
