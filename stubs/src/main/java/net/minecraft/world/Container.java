@@ -1,7 +1,6 @@
 // Stand-in for the host class Container: numbered item stack slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -12,8 +11,4 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	ItemStack removeItem(int slot, int amount);
-
-	void setChanged();
-
-	boolean stillValid(Player player);
 }

@@ -2,18 +2,10 @@
 package net.minecraft.world;
 
 public final class InteractionResult {
-	public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS");
-	public static final InteractionResult CONSUME = new InteractionResult("CONSUME");
-	public static final InteractionResult PASS = new InteractionResult("PASS");
-	public static final InteractionResult FAIL = new InteractionResult("FAIL");
-	private final String name;
+	public static final InteractionResult SUCCESS = new InteractionResult();
+	public static final InteractionResult PASS = new InteractionResult();
+	public static final InteractionResult FAIL = new InteractionResult();
 
-	private InteractionResult(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private InteractionResult() {
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -27,22 +26,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
-		setChanged();
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items[slot].split(amount);
-		setChanged();
-		return removed;
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
+		return items[slot].split(amount);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host class EntityDataAccessor: the key of one entity data entry.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public class EntityDataAccessor<T> {
 }

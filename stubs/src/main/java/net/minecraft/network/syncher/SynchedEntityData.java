@@ -1,13 +1,12 @@
 // Stand-in for the host class SynchedEntityData: an entity's data entries, defined once and then read and set.
 package net.minecraft.network.syncher;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items;
 
 	private SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
@@ -15,7 +14,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,10 +27,7 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final Map<EntityDataAccessor<?>, Object> items = new LinkedHashMap<>();
-
-		public Builder(Entity entity) {
-		}
+		private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
 			items.put(key, value);

@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends Animal {
+public class TamableAnimal extends PathfinderMob {
 	private boolean tame;
 	@Nullable
 	private LivingEntity owner;

@@ -2,38 +2,24 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
-	public int index;
-	public final int x;
-	public final int y;
 
+	// Stand-in: the screen position is not kept (nothing draws slots).
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		setChanged();
-	}
-
-	public void setChanged() {
-		container.setChanged();
 	}
 
 	public ItemStack remove(int amount) {
@@ -41,10 +27,6 @@ public class Slot {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
 		return true;
 	}
 }

@@ -10,13 +10,11 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -35,15 +33,10 @@ public class CreativeModeTab {
 		return displayItemsGenerator;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -60,8 +53,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		// Stand-in: there is no tab screen to search in.
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

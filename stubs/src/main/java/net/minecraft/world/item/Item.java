@@ -63,20 +63,14 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
 	}
 
-	// Stand-in: the builder keeps each setting in a public field the stand-in reads back.
+	// Stand-in: the builder keeps in public fields the settings the stand-in reads back; rarity, remainder, fire resistance and attack values are not modelled.
 	public static class Properties {
-		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64;
 		public int maxDamage;
-		public Item craftRemainder;
-		public boolean fireResistant;
-		public float attackDamage;
-		public float attackSpeed;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -86,20 +80,16 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftRemainder = item;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.maxDamage = material.durability();
 			this.maxStackSize = 1;
-			this.attackDamage = attackDamage;
-			this.attackSpeed = attackSpeed;
 			return this;
 		}
 

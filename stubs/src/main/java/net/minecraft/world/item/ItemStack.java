@@ -83,7 +83,6 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
-		copy.components.clear();
 		copy.components.putAll(components);
 		copy.enchantments.putAll(enchantments);
 		return copy;

@@ -49,15 +49,11 @@ public class Player extends LivingEntity {
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		if (level().isClientSide())
 			return OptionalInt.empty();
-		if (containerMenu != null)
-			closeContainer();
+		closeContainer();
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		if (Hooks.menuOpened != null)
-			Hooks.menuOpened.opened(this, menu, provider.getDisplayName(), extraData);
+			Hooks.menuOpened.opened(this, containerMenu, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
 

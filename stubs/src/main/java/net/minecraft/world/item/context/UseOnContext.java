@@ -1,8 +1,6 @@
 // Stand-in for the host class UseOnContext: who used which stack on which block face.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -12,22 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Level level;
-	@Nullable
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
-
-	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.itemStack = itemStack;
+		this.itemStack = player.getItemInHand(hand);
 		this.hitResult = hitResult;
 	}
 
@@ -36,7 +27,7 @@ public class UseOnContext {
 	}
 
 	public Level getLevel() {
-		return level;
+		return player.level();
 	}
 
 	public BlockPos getClickedPos() {
@@ -47,7 +38,6 @@ public class UseOnContext {
 		return hitResult.getDirection();
 	}
 
-	@Nullable
 	public Player getPlayer() {
 		return player;
 	}

@@ -26,7 +26,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
+			return new AttributeSupplier(baseValues);
 		}
 	}
 }

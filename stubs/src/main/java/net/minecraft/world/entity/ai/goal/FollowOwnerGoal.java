@@ -1,8 +1,6 @@
 // Stand-in for the host class FollowOwnerGoal: a tame mob walks to its owner when farther than the start distance, until within the stop distance.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -18,7 +16,6 @@ public class FollowOwnerGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
-		setFlags(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

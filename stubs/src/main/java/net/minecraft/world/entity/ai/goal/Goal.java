@@ -1,11 +1,7 @@
-// Stand-in for the host class Goal: one behaviour a mob starts, ticks and stops; goals sharing a flag exclude each other.
+// Stand-in for the host class Goal: one behaviour a mob starts, ticks and stops.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean canUse();
 
 	public boolean canContinueToUse() {
@@ -19,18 +15,5 @@ public abstract class Goal {
 	}
 
 	public void tick() {
-	}
-
-	public void setFlags(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> getFlags() {
-		return flags;
-	}
-
-	public enum Flag {
-		MOVE, LOOK
 	}
 }

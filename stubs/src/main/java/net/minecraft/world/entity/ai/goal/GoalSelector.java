@@ -1,8 +1,7 @@
-// Stand-in for the host class GoalSelector: each tick stops goals that cannot go on, starts usable ones by priority, ticks the running.
+// Stand-in for the host class GoalSelector: each tick stops a goal that cannot go on, lets a usable goal of a higher priority take over, ticks the running one.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -19,34 +18,29 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
+	// Stand-in: every goal the mod adds moves the mob, so one goal runs at a time.
 	public void tick() {
+		WrappedGoal running = null;
 		for (WrappedGoal goal : availableGoals)
 			if (goal.isRunning() && !goal.getGoal().canContinueToUse())
 				goal.stop();
+			else if (goal.isRunning())
+				running = goal;
 		List<WrappedGoal> byPriority = new ArrayList<>(availableGoals);
 		byPriority.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 		for (WrappedGoal goal : byPriority) {
-			if (goal.isRunning() || blocked(goal) || !goal.getGoal().canUse())
-				continue;
-			for (WrappedGoal other : availableGoals)
-				if (other.isRunning() && shareFlags(goal, other))
-					other.stop();
-			goal.start();
+			// A running goal of the same or a higher priority (lower number) keeps the others from starting.
+			if (running != null && running.getPriority() <= goal.getPriority())
+				break;
+			if (goal.getGoal().canUse()) {
+				if (running != null)
+					running.stop();
+				goal.start();
+				running = goal;
+				break;
+			}
 		}
-		for (WrappedGoal goal : availableGoals)
-			if (goal.isRunning())
-				goal.getGoal().tick();
-	}
-
-	// A running goal of the same or a higher priority (lower number) holding one of its flags keeps a goal from starting.
-	private boolean blocked(WrappedGoal goal) {
-		for (WrappedGoal other : availableGoals)
-			if (other.isRunning() && other.getPriority() <= goal.getPriority() && shareFlags(goal, other))
-				return true;
-		return false;
-	}
-
-	private static boolean shareFlags(WrappedGoal a, WrappedGoal b) {
-		return !Collections.disjoint(a.getGoal().getFlags(), b.getGoal().getFlags());
+		if (running != null)
+			running.getGoal().tick();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host class RandomStrollGoal: now and then the mob walks to a random spot within ten blocks.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
 import java.util.Random;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -14,7 +13,6 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		setFlags(EnumSet.of(Flag.MOVE));
 	}
 
 	@Override
