@@ -9,7 +9,6 @@ import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class LayoutBuilder implements IRecipeLayoutBuilder {
 	public final List<Slot> slots = new ArrayList<>();
@@ -17,7 +16,7 @@ public class LayoutBuilder implements IRecipeLayoutBuilder {
 	public static class Slot implements IRecipeSlotBuilder {
 		public final RecipeIngredientRole role;
 		public final int x, y;
-		public final List<Object> ingredients = new ArrayList<>();
+		public final List<ItemStack> ingredients = new ArrayList<>();
 
 		Slot(RecipeIngredientRole role, int x, int y) {
 			this.role = role;
@@ -28,12 +27,6 @@ public class LayoutBuilder implements IRecipeLayoutBuilder {
 		@Override
 		public Slot add(ItemStack stack) {
 			ingredients.add(stack);
-			return this;
-		}
-
-		@Override
-		public Slot add(Ingredient ingredient) {
-			ingredients.add(ingredient);
 			return this;
 		}
 	}

@@ -17,8 +17,6 @@ public class Minecraft {
 	}
 
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, width, height);

@@ -14,7 +14,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		Minecraft.getInstance().setScreen(null);
-		if (containerMenu != null && Hooks.menuClosed != null)
+		if (containerMenu != null)
 			Hooks.menuClosed.accept(this);
 		super.closeContainer();
 	}

@@ -7,23 +7,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class EditBox {
-	public final int x, y, width, height;
 	private String value = "";
 	private int maxLength = 32;
 	private boolean focused;
 	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public void setMaxLength(int maxLength) {
 		this.maxLength = maxLength;
-		if (value.length() > maxLength)
-			setValue(value.substring(0, maxLength));
 	}
 
 	public void setResponder(Consumer<String> responder) {
@@ -64,6 +57,5 @@ public class EditBox {
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.calls.add(new Object[]{"editBox", x, y, value});
 	}
 }

@@ -5,21 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	public final List<Object> children = new ArrayList<>();
-	private final List<Object> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -27,7 +19,6 @@ public class Screen {
 		this.width = width;
 		this.height = height;
 		children.clear();
-		renderables.clear();
 		init();
 	}
 
@@ -41,17 +32,6 @@ public class Screen {
 	protected <W> W addWidget(W widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	protected <W> W addRenderableWidget(W widget) {
-		renderables.add(widget);
-		return addWidget(widget);
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (Object widget : renderables)
-			if (widget instanceof EditBox box)
-				box.render(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	// 256 is Escape: closes the screen.
@@ -72,8 +52,5 @@ public class Screen {
 
 	public void onClose() {
 		minecraft.setScreen(null);
-	}
-
-	public void removed() {
 	}
 }

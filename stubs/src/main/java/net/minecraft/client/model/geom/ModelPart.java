@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.ModelPart: a baked part with its pose, initial pose and named children.
+// Stand-in for the host class net.minecraft.client.model.geom.ModelPart: a baked part with its named children (it keeps no pose: nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
@@ -9,18 +9,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.animation.AnimationDefinition;
 
 public class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-	public final int cubes;
 	public final Map<String, ModelPart> children;
-	private final PartPose initialPose;
 	// Stand-in record: the animations that posed this tree in the last render (kept on the root; MobRenderer.render clears it).
 	public final List<AnimationDefinition> posedBy = new ArrayList<>();
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		this.initialPose = initialPose;
-		resetPose();
 	}
 
 	public ModelPart getChild(String name) {
@@ -35,11 +29,5 @@ public class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 }

@@ -19,10 +19,7 @@ public interface EntityRendererProvider<T> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return layers.get(location).get().bakeRoot();
 		}
 	}
 }

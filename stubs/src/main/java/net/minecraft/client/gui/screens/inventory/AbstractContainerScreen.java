@@ -13,7 +13,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.menu = menu;
 	}
 
@@ -27,10 +26,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition: a part's boxes, pose and named children.
+// Stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition: a part's named children (boxes and pose are art the stand-in does not keep).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -7,17 +7,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -25,6 +18,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.boxes.size(), baked, pose);
+		return new ModelPart(baked);
 	}
 }
