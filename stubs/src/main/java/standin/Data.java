@@ -1,8 +1,6 @@
 // Stand-in runtime: fills the data-driven registries (enchantments, jukebox songs, banner patterns) and banner pattern tags from the data packs on the classpath.
 package standin;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -33,7 +31,7 @@ final class Data {
 			if (!file.matches())
 				continue;
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3));
-			String json = read(loader, name);
+			String json = Loader.read(loader.getResource(name));
 			switch (file.group(2)) {
 			case "enchantment" -> Registry.register(BuiltInRegistries.registry(Registries.ENCHANTMENT), id, new Enchantment());
 			case "jukebox_song" -> Registry.register(BuiltInRegistries.registry(Registries.JUKEBOX_SONG), id,
@@ -45,7 +43,7 @@ final class Data {
 		Registry<BannerPattern> patterns = BuiltInRegistries.registry(Registries.BANNER_PATTERN);
 		for (Matcher file : tags) {
 			List<Holder<BannerPattern>> entries = new ArrayList<>();
-			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(read(loader, file.group()));
+			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(Loader.read(loader.getResource(file.group())));
 			Matcher value = Pattern.compile("\"([^\"]*)\"").matcher(values.find() ? values.group(1) : "");
 			while (value.find())
 				entries.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.group(1)))));
@@ -58,11 +56,5 @@ final class Data {
 		if (!matcher.find())
 			throw new IllegalStateException("No " + key + " in " + json);
 		return matcher.group(1);
-	}
-
-	private static String read(ClassLoader loader, String name) throws Exception {
-		try (InputStream in = loader.getResourceAsStream(name)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
 	}
 }

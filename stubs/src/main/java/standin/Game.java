@@ -27,7 +27,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public final class Game {
 	public final ServerLevel level = new ServerLevel();
 	public final Level clientLevel = new Level(true);
-	public final Connection connection = new Connection();
+	private final Connection connection = new Connection();
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
 	public final Recipes recipes;
@@ -45,8 +45,8 @@ public final class Game {
 		Minecraft.getInstance().player = clientPlayer;
 		Minecraft.getInstance().setScreen(null);
 		level.addFreshEntity(player);
-		Net.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
-		Net.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
+		Hooks.toClient = (target, payload) -> deliver(payload, PacketFlow.CLIENTBOUND, clientPlayer);
+		Hooks.toServer = payload -> deliver(payload, PacketFlow.SERVERBOUND, player);
 		Menus.install(this);
 		this.recipes.sync(clientLevel);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -91,16 +91,15 @@ public final class Game {
 		if (registered == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(receiver.registryAccess());
-		((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registered.codec()).encode(buf, payload);
-		T copy = ((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registered.codec()).decode(buf);
+		registered.codec().encode(buf, payload);
+		T copy = registered.codec().decode(buf);
 		registered.handler().handle(copy, new IPayloadContext() {
 			public PacketFlow flow() {
 				return flow;
 			}
 
 			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				task.run();
-				return CompletableFuture.completedFuture(null);
+				return CompletableFuture.runAsync(task, Runnable::run);
 			}
 
 			public Player player() {

@@ -49,7 +49,6 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -75,7 +74,7 @@ public final class Loader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
 	public static String modId;
-	public static IEventBus modBus;
+	private static IEventBus modBus;
 	public static ModContainer container;
 	public static Object mod;
 
@@ -104,8 +103,7 @@ public final class Loader {
 			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
 				modClass = type;
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				subscribers.add(type);
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				JEI_PLUGINS.add(type);
@@ -113,8 +111,7 @@ public final class Loader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
 		modBus = newBus(IModBusEvent.class);
-		container = new ModContainer(modId, modBus);
-		ModList.get().add(container);
+		container = new ModContainer(modBus);
 		mod = construct(modClass);
 		for (Class<?> subscriber : subscribers)
 			subscribe(subscriber);
@@ -124,9 +121,9 @@ public final class Loader {
 		Data.load(loader, resources(toml));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		modBus.post(new FMLCommonSetupEvent()).runWork();
+		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent(PAYLOADS));
-		modBus.post(new FMLClientSetupEvent()).runWork();
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterMenuScreensEvent(SCREENS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
@@ -200,7 +197,7 @@ public final class Loader {
 	private static void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+			if (annotation == null)
 				continue;
 			Class<? extends Event> eventType = cast(method.getParameterTypes()[0]);
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
@@ -247,7 +244,7 @@ public final class Loader {
 		return names;
 	}
 
-	private static String read(URL url) throws Exception {
+	static String read(URL url) throws Exception {
 		try (InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}

@@ -1,4 +1,4 @@
-// Stand-in runtime: one registered payload with its codec and handler.
+// Stand-in runtime: one registered payload's codec and handler.
 package standin;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -6,5 +6,5 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-public record Payload<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+public record Payload<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 }

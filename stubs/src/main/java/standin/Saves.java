@@ -1,4 +1,4 @@
-// Stand-in runtime: saves an entity's serializable attachments into a CompoundTag (one compound per attachment id) and loads them into an entity.
+// Stand-in runtime: saves an entity's attachments into a CompoundTag (one compound per attachment id) and loads them into an entity.
 package standin;
 
 import java.util.Map;
@@ -20,12 +20,11 @@ public final class Saves {
 
 	public static CompoundTag save(Entity entity) {
 		CompoundTag tag = new CompoundTag();
-		for (Map.Entry<AttachmentType<?>, Object> entry : entity.attachments().entrySet())
-			if (entry.getKey().isSerializable()) {
-				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, entity.registryAccess());
-				write(entry.getKey(), entry.getValue(), output);
-				tag.put(types().getKey(entry.getKey()).toString(), output.buildResult());
-			}
+		for (Map.Entry<AttachmentType<?>, Object> entry : entity.attachments().entrySet()) {
+			TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, entity.registryAccess());
+			entry.getKey().write(entry.getValue(), output);
+			tag.put(types().getKey(entry.getKey()).toString(), output.buildResult());
+		}
 		return tag;
 	}
 
@@ -34,11 +33,6 @@ public final class Saves {
 			AttachmentType<?> type = types().getValue(ResourceLocation.parse(id));
 			entity.attachments().put(type, type.read(TagValueInput.create(ProblemReporter.DISCARDING, entity.registryAccess(), tag.getCompound(id).orElseThrow())));
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> void write(AttachmentType<T> type, Object value, TagValueOutput output) {
-		type.write((T) value, output);
 	}
 
 	private static Registry<AttachmentType<?>> types() {

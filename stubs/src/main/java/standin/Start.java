@@ -19,9 +19,8 @@ public class Start {
 			if (!ids.isEmpty())
 				System.out.println("  " + entry.getKey().location() + ": " + ids.size() + " " + ids.subList(0, Math.min(3, ids.size())) + (ids.size() > 3 ? " ..." : ""));
 		}
-		boolean rule = GameRules.keys().stream().anyMatch(key -> key.getId().equals("lampsRedstonePowered"));
-		System.out.println("Game rule lampsRedstonePowered registered: " + rule);
-		System.out.println("Payload tobiasplayzmods:player_variables_sync registered: " + Loader.PAYLOADS.containsKey(ResourceLocation.fromNamespaceAndPath("tobiasplayzmods", "player_variables_sync")));
+		System.out.println("Game rules: " + GameRules.keys().stream().map(GameRules.Key::getId).toList());
+		System.out.println("Payloads: " + Loader.PAYLOADS.keySet());
 		System.out.println("Client setup bound " + Loader.SCREENS.size() + " screens, " + Loader.RENDERERS.size() + " renderers, " + Loader.LAYERS.size() + " layer definitions");
 		Loader.TABS.forEach((key, entries) -> {
 			if (!entries.isEmpty())

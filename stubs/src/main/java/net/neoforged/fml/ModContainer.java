@@ -1,19 +1,13 @@
-// Stand-in for the host class ModContainer: a loaded mod's id and its mod event bus.
+// Stand-in for the host class ModContainer: a loaded mod's event bus.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
 
 public class ModContainer {
-	private final String modId;
 	private final IEventBus eventBus;
 
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
+	public ModContainer(IEventBus eventBus) {
 		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public IEventBus getEventBus() {

@@ -1,23 +1,18 @@
-// Stand-in for the host class ModList: the containers of the loaded mods, by mod id.
+// Stand-in for the host class ModList: the container of the loaded mod, by mod id.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
+
+import standin.Loader;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModContainer> containers = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	public void add(ModContainer container) {
-		containers.put(container.getModId(), container);
-	}
-
 	public Optional<ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(containers.get(modId));
+		return modId.equals(Loader.modId) ? Optional.of(Loader.container) : Optional.empty();
 	}
 }

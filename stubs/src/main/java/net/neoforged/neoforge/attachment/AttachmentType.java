@@ -9,26 +9,20 @@ import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
+	private AttachmentType(Supplier<T> defaultValue) {
 		this.defaultValue = defaultValue;
-		this.serializable = serializable;
 	}
 
 	public static <S extends ValueIOSerializable> Builder<S> serializable(Supplier<S> defaultValue) {
-		return new Builder<>(defaultValue, true);
+		return new Builder<>(new AttachmentType<>(defaultValue));
 	}
 
 	public T createDefault() {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
-	public void write(T value, ValueOutput output) {
+	public void write(Object value, ValueOutput output) {
 		((ValueIOSerializable) value).serialize(output);
 	}
 
@@ -39,16 +33,14 @@ public class AttachmentType<T> {
 	}
 
 	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-		private final boolean serializable;
+		private final AttachmentType<T> type;
 
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
-			this.defaultValue = defaultValue;
-			this.serializable = serializable;
+		private Builder(AttachmentType<T> type) {
+			this.type = type;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue, serializable);
+			return type;
 		}
 	}
 }

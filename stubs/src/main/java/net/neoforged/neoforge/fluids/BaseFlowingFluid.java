@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,12 +31,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public Item getBucket() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block == null ? super.createLegacyBlock(state) : properties.block.get().defaultBlockState();
+		return properties.block.get().defaultBlockState();
 	}
 
 	public int getTickDelay(LevelReader level) {
@@ -81,10 +80,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		public boolean isSource(FluidState state) {
-			return false;
 		}
 	}
 }

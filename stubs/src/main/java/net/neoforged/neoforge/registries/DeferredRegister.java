@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean filled;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -45,11 +44,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		if (filled)
-			throw new IllegalStateException("Cannot register " + name + " after the registry was filled");
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -66,7 +61,6 @@ public class DeferredRegister<T> {
 	}
 
 	private void fill() {
-		filled = true;
 		Registry<T> registry = BuiltInRegistries.registry(registryKey);
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			Registry.register(registry, entry.getKey().getId(), entry.getValue().get());

@@ -1,7 +1,8 @@
-// Stand-in for the host class FMLClientSetupEvent: the mod-bus event of client setup; enqueued work runs after it.
+// Stand-in for the host class FMLClientSetupEvent: the mod-bus event of client setup.
 package net.neoforged.fml.event.lifecycle;
 
-import standin.WorkEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLClientSetupEvent extends WorkEvent {
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
 }

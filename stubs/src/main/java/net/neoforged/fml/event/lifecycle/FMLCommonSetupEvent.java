@@ -1,7 +1,8 @@
-// Stand-in for the host class FMLCommonSetupEvent: the mod-bus event of common setup; enqueued work runs after it.
+// Stand-in for the host class FMLCommonSetupEvent: the mod-bus event of common setup.
 package net.neoforged.fml.event.lifecycle;
 
-import standin.WorkEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
-public class FMLCommonSetupEvent extends WorkEvent {
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }

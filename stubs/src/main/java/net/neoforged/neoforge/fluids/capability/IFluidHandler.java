@@ -7,6 +7,6 @@ public interface IFluidHandler {
 	FluidStack drain(int maxDrain, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE, SIMULATE
+		EXECUTE
 	}
 }

@@ -18,7 +18,7 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		payloads.put(type.id(), new Payload<>(type, codec, handler));
+		payloads.put(type.id(), new Payload<>(codec, handler));
 		return this;
 	}
 }

@@ -28,8 +28,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		FluidStack fluid = getFluid();
 		if (fluid.isEmpty() || maxDrain < fluid.getAmount())
 			return FluidStack.EMPTY;
-		if (action == FluidAction.EXECUTE)
-			container = new ItemStack(Items.BUCKET);
+		container = new ItemStack(Items.BUCKET);
 		return fluid;
 	}
 }
