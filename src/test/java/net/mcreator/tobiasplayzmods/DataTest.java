@@ -22,7 +22,7 @@ import standin.Loader;
 
 class DataTest {
 	@Test
-	void everyDiscsSongPlaysASoundTheModRegisters() throws Exception {
+	void discSongsPlayTheModsSoundsAndTheTItemsTagHoldsPatternT() throws Exception {
 		Loader.load();
 		Registry<JukeboxSong> songs = RegistryAccess.BUILT_IN.lookupOrThrow(Registries.JUKEBOX_SONG);
 		int discs = 0;
@@ -35,11 +35,8 @@ class DataTest {
 			assertTrue(Loader.REGISTERED.get(Registries.SOUND_EVENT).contains(sound), id + " plays " + sound);
 		}
 		assertEquals(7, discs);
-	}
 
-	@Test
-	void tItemsPatternTagHoldsPatternT() throws Exception {
-		Loader.load();
+		// The T item's pattern tag holds the pattern t.
 		Registry<BannerPattern> patterns = RegistryAccess.BUILT_IN.lookupOrThrow(Registries.BANNER_PATTERN);
 		List<ResourceLocation> provided = patterns.getTagOrEmpty(new ItemStack(TobiasplayzmodsModItems.T.get()).get(DataComponents.PROVIDES_BANNER_PATTERNS)).stream().map(holder -> patterns.getKey(holder.value())).toList();
 		assertEquals(List.of(ResourceLocation.parse("tobiasplayzmods:t")), provided);

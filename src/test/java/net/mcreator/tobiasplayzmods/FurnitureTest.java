@@ -39,7 +39,7 @@ public class FurnitureTest {
 	}
 
 	@Test
-	void benchFacesThePlayerTurnsAndHasTheShapeOfItsFacing() throws Exception {
+	void furnitureFacesThePlayerTurnsHasItsShapeAndTheLadderHoldsStillWater() throws Exception {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState bench = place(game, TobiasplayzmodsModBlocks.BENCH.get(), pos, 180, 0);
@@ -51,14 +51,11 @@ public class FurnitureTest {
 		assertEquals(Block.box(23, 0, 14, 25, 14, 16).toAabbs().get(0), block.getShape(bench, game.level, pos, CollisionContext.empty()).toAabbs().get(0));
 		assertEquals(17, block.getShape(bench, game.level, pos, CollisionContext.empty()).toAabbs().size());
 		assertEquals(4, List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).stream().map(d -> block.getShape(bench.setValue(BenchBlock.FACING, d), game.level, pos, CollisionContext.empty())).distinct().count());
-	}
 
-	@Test
-	void metalLadderHoldsOnlyStillWater() throws Exception {
-		Game game = new Game();
+		// The metal ladder holds only still water.
 		Level level = game.level;
 		Block ladder = TobiasplayzmodsModBlocks.METALLADDER.get();
-		BlockPos wet = new BlockPos(0, 64, 0), dry = new BlockPos(4, 64, 0), flowing = new BlockPos(8, 64, 0);
+		BlockPos wet = new BlockPos(0, 64, 20), dry = new BlockPos(4, 64, 0), flowing = new BlockPos(8, 64, 0);
 		level.setBlock(wet, Blocks.WATER.defaultBlockState(), 3);
 		level.setBlock(flowing, new Block(BlockBehaviour.Properties.of().noCollission()) {
 			@Override

@@ -61,7 +61,7 @@ class MobsTest {
 	}
 
 	@Test
-	void bearhugFromEggIsTamedSitsAndFollowsOnlyStanding() throws Exception {
+	void mobsFromEggsAreTamedSitAndFollowAndAnimateOnlyStanding() throws Exception {
 		Game game = new Game();
 		game.player.setPos(20.5, 65, 0.5);
 		BearhugEntity bear = (BearhugEntity) spawn(game, TobiasplayzmodsModItems.BEARHUG_SPAWN_EGG.get());
@@ -71,6 +71,9 @@ class MobsTest {
 		game.tick();
 		assertEquals(0.1, speed(bear));
 		assertFalse(following(bear));
+		// Standing still, it is idle and not sitting.
+		assertTrue(bear.animationState0.isStarted());
+		assertFalse(bear.animationState2.isStarted());
 
 		rightClick(game, bear); // tames it, still standing
 		assertTrue(bear.isTame());
@@ -83,6 +86,8 @@ class MobsTest {
 		assertEquals(0.0, speed(bear));
 		assertFalse(following(bear));
 		assertEquals(0.5, bear.getX());
+		assertFalse(bear.animationState0.isStarted());
+		assertTrue(bear.animationState2.isStarted());
 
 		rightClick(game, bear);
 		assertFalse(bear.getEntityData().get(BearhugEntity.DATA_BearhugSitting));
@@ -90,36 +95,14 @@ class MobsTest {
 		assertEquals(0.1, speed(bear));
 		assertTrue(following(bear));
 		assertEquals(0.6, bear.getX(), 1e-9);
-	}
-
-	@Test
-	void bearhugIdleWhileStillAndSittingOnlyWhileSitting() throws Exception {
-		Game game = new Game();
-		game.player.setPos(20.5, 65, 0.5);
-		BearhugEntity bear = (BearhugEntity) spawn(game, TobiasplayzmodsModItems.BEARHUG_SPAWN_EGG.get());
-		game.tick();
-		assertTrue(bear.animationState0.isStarted());
-		assertFalse(bear.animationState2.isStarted());
-
-		rightClick(game, bear);
-		rightClick(game, bear);
-		game.tick();
-		assertFalse(bear.animationState0.isStarted());
-		assertTrue(bear.animationState2.isStarted());
-
 		// Standing again it walks to its far owner, so it is not idle either.
-		rightClick(game, bear);
-		game.tick();
 		assertFalse(bear.animationState0.isStarted());
 		assertFalse(bear.animationState2.isStarted());
-	}
 
-	@Test
-	void otherMobsWithRightClickToggleTheirOwnSitting() throws Exception {
+		// Each other mob with a right-click procedure toggles its own sitting flag the same way.
 		Map<Item, EntityDataAccessor<Boolean>> mobs = Map.of(TobiasplayzmodsModItems.CATNAP_SPAWN_EGG.get(), SomethingEntity.DATA_CatnapSitting, TobiasplayzmodsModItems.HOPPY_SPAWN_EGG.get(), HoppyEntity.DATA_HoppySitting,
 				TobiasplayzmodsModItems.DOGDAY_SPAWN_EGG.get(), DogdayEntity.DATA_DogdaySitting, TobiasplayzmodsModItems.KICKEN_SPAWN_EGG.get(), KickenEntity.DATA_KickenSitting, TobiasplayzmodsModItems.BUBBA_SPAWN_EGG.get(),
 				BubbaEntity.DATA_BubbaSitting);
-		Game game = new Game();
 		mobs.forEach((egg, sitting) -> {
 			TamableAnimal mob = (TamableAnimal) spawn(game, egg);
 			assertFalse(mob.getEntityData().get(sitting), egg.toString());

@@ -19,7 +19,7 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void markedLinesReachTheClientOnTheNextTick() throws Exception {
+	void linesReachTheClientAreSavedAndSurviveRespawn() throws Exception {
 		Game game = new Game();
 		vars(game.player).clipboardText = "first";
 		vars(game.player).clipboardText9 = "last";
@@ -28,33 +28,25 @@ class PlayerVariablesTest {
 		game.tick();
 		assertEquals("first", vars(game.clientPlayer).clipboardText);
 		assertEquals("last", vars(game.clientPlayer).clipboardText9);
-	}
 
-	@Test
-	void unmarkedLinesWaitForADimensionChange() throws Exception {
-		Game game = new Game();
+		// Unmarked lines wait for a dimension change.
 		vars(game.player).clipboardText4 = "unmarked";
 		game.tick();
 		assertEquals("", vars(game.clientPlayer).clipboardText4);
 		game.changeDimension();
 		assertEquals("unmarked", vars(game.clientPlayer).clipboardText4);
-	}
 
-	@Test
-	void savedAndLoadedPlayerKeepsLines() throws Exception {
-		Game game = new Game();
+		// A player saved and loaded keeps them.
 		vars(game.player).clipboardText3 = "saved";
 		CompoundTag saved = Saves.save(game.player);
 		ServerPlayer loaded = new ServerPlayer(game.level, "Player");
 		Saves.load(loaded, saved);
 		assertEquals("saved", vars(loaded).clipboardText3);
-		assertEquals("", vars(loaded).clipboardText);
-	}
+		assertEquals("first", vars(loaded).clipboardText);
+		assertEquals("", vars(loaded).clipboardText1);
 
-	@Test
-	void respawnedPlayerKeepsLinesDeathOrNot() throws Exception {
+		// A respawned player keeps them, after a death or not, and its new client copy gets them.
 		for (boolean wasDeath : new boolean[] { true, false }) {
-			Game game = new Game();
 			ServerPlayer before = game.player;
 			vars(before).clipboardText5 = "kept " + wasDeath;
 			game.respawn(wasDeath);

@@ -38,7 +38,7 @@ public class RedstoneTest {
 	}
 
 	@Test
-	void turnrightTurnsTheBlockAboveOncePerRisingEdge() throws Exception {
+	void turnersTurnTheBlockTheyFaceOncePerRisingEdge() throws Exception {
 		Game game = turnerUnderBench(TobiasplayzmodsModBlocks.TURNRIGHT.get());
 		power(game);
 		assertEquals(Direction.NORTH, bench(game));
@@ -54,11 +54,9 @@ public class RedstoneTest {
 		power(game);
 		game.tick();
 		assertEquals(Direction.SOUTH, bench(game));
-	}
 
-	@Test
-	void turnleftTurnsTheBlockAboveTheOtherWay() throws Exception {
-		Game game = turnerUnderBench(TobiasplayzmodsModBlocks.TURNLEFT.get());
+		// Turnleft in the same set-up turns the other way.
+		game = turnerUnderBench(TobiasplayzmodsModBlocks.TURNLEFT.get());
 		power(game);
 		game.tick();
 		assertEquals(Direction.WEST, bench(game));
@@ -66,11 +64,9 @@ public class RedstoneTest {
 		power(game);
 		game.tick();
 		assertEquals(Direction.SOUTH, bench(game));
-	}
 
-	@Test
-	void turnrightFacingNorthTurnsTheSixWayBlockInFront() throws Exception {
-		Game game = new Game();
+		// A turnright facing NORTH turns the six-way block in front of it (another turner facing UP).
+		game = new Game();
 		Block turnright = TobiasplayzmodsModBlocks.TURNRIGHT.get();
 		assertEquals(Direction.NORTH, place(game, turnright, turner, 0, 0).getValue(TurnrightBlock.FACING));
 		BlockPos front = turner.relative(Direction.NORTH);

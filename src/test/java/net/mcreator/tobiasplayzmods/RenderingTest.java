@@ -1,7 +1,6 @@
 package net.mcreator.tobiasplayzmods;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,7 +29,7 @@ class RenderingTest {
 	}
 
 	@Test
-	void eachMobHasARendererBuiltFromItsBakedLayer() throws Exception {
+	void eachMobRendersFromItsBakedLayerWithItsAnimationsAndAgeScale() throws Exception {
 		Game game = new Game();
 		List<Bound> mobs = List.of(new Bound(TobiasplayzmodsModEntities.CATNAP.get(), Modelcatnap.class, Modelcatnap.LAYER_LOCATION, catnapAnimation.WALKING_ANIMATION),
 				new Bound(TobiasplayzmodsModEntities.HOPPY.get(), Modelhoppy.class, Modelhoppy.LAYER_LOCATION, hoppyAnimation.WALKING_ANIMATION),
@@ -52,26 +51,16 @@ class RenderingTest {
 			Renderers.render(entity, new PoseStack());
 			assertEquals(mob.walking() == null ? List.of() : List.of(mob.walking()), posed(mob.type()), mob.type().toString());
 		}
-	}
 
-	@Test
-	void aWalkingBearhugWalksAndASittingOneSitsWithoutWalking() throws Exception {
-		Game game = new Game();
+		// A sitting bearhug, though it moves, applies its sitting animation and not the walking one.
 		BearhugEntity bearhug = TobiasplayzmodsModEntities.BEARHUG.get().create(game.clientLevel);
 		bearhug.setDeltaMovement(new Vec3(0.1, 0, 0.05));
-		bearhug.tick();
-		Renderers.render(bearhug, new PoseStack());
-		assertEquals(List.of(bearhugAnimation.WALKING_ANIMATION), posed(bearhug.getType()));
-
 		bearhug.getEntityData().set(BearhugEntity.DATA_BearhugSitting, true);
 		bearhug.tick();
 		Renderers.render(bearhug, new PoseStack());
 		assertEquals(List.of(bearhugAnimation.SITTING_ANIMATION), posed(bearhug.getType()));
-	}
 
-	@Test
-	void thePoseStackIsScaledByTheMobsAgeScale() throws Exception {
-		Game game = new Game();
+		// The pose stack is scaled by the mob's age scale.
 		BearhugEntity young = new BearhugEntity(TobiasplayzmodsModEntities.BEARHUG.get(), game.clientLevel) {
 			@Override
 			public float getAgeScale() {

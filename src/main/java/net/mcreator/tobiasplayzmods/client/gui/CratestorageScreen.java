@@ -1,6 +1,5 @@
 package net.mcreator.tobiasplayzmods.client.gui;
 
-import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModScreens;
 import net.mcreator.tobiasplayzmods.world.inventory.CratestorageMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -9,18 +8,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class CratestorageScreen extends AbstractContainerScreen<CratestorageMenu> implements TobiasplayzmodsModScreens.ScreenAccessor {
+public class CratestorageScreen extends AbstractContainerScreen<CratestorageMenu> {
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("tobiasplayzmods:textures/screens/cratestorage.png");
 
 	public CratestorageScreen(CratestorageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		// This screen has no element with a state.
 	}
 
 	@Override

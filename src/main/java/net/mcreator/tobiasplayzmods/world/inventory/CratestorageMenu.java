@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.tobiasplayzmods.block.entity.CrateBlockEntity;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -21,22 +20,15 @@ import net.minecraft.world.item.ItemStack;
  * position was sent) the menu uses an empty container of its own, which nothing keeps.
  */
 public class CratestorageMenu extends AbstractContainerMenu implements TobiasplayzmodsModMenus.MenuAccessor {
-	// The position of the crate the menu was opened from.
-	public int x, y, z;
 	private Container internal = new SimpleContainer(27);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Map<String, Object> menuState = new HashMap<>();
 
 	public CratestorageMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(TobiasplayzmodsModMenus.CRATESTORAGE.get(), id);
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-			if (inv.player.level().getBlockEntity(pos) instanceof CrateBlockEntity crate)
-				this.internal = crate.getContainer();
-		}
+		// The extra data holds the position of the crate the menu was opened from.
+		if (extraData != null && inv.player.level().getBlockEntity(extraData.readBlockPos()) instanceof CrateBlockEntity crate)
+			this.internal = crate.getContainer();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.addSlot(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
