@@ -26,10 +26,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
@@ -46,14 +42,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
