@@ -114,5 +114,17 @@ class MobsTest {
 			rightClick(game, mob);
 			assertFalse(mob.getEntityData().get(sitting), egg.toString());
 		});
+
+		// A sitting dogday, whose speed no procedure zeroes, stays at its place; right-clicked again it follows.
+		DogdayEntity dogday = (DogdayEntity) spawn(game, TobiasplayzmodsModItems.DOGDAY_SPAWN_EGG.get());
+		rightClick(game, dogday);
+		rightClick(game, dogday);
+		for (int i = 0; i < 1200; i++)
+			game.tick();
+		assertEquals(0.5, dogday.getX());
+		assertEquals(0.5, dogday.getZ());
+		rightClick(game, dogday);
+		game.tick();
+		assertTrue(following(dogday));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -65,7 +65,7 @@ public class BearhugEntity extends TamableAnimal {
 				return super.canContinueToUse() && BearhugaifollowProcedure.execute(BearhugEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, (float) 6) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && BearhugconaiProcedure.execute(BearhugEntity.this);

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -55,7 +55,7 @@ public class DogdayEntity extends TamableAnimal {
 				return super.canContinueToUse() && AifollowdogdayProcedure.execute(DogdayEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1) {
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, (float) 6) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && DogdayconaiProcedure.execute(DogdayEntity.this);
