@@ -57,12 +57,15 @@ public final class Game {
 		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 	}
 
-	/** One server tick: the level's entities (players among them, each followed by its tick event), then the server's tick event. */
+	/** One server tick: the level's entities (players among them, each followed by its tick event and its open menu's changes going out), then the server's tick event. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(level.getEntities())) {
 			entity.tick();
-			if (entity instanceof Player p)
+			if (entity instanceof Player p) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(p));
+				if (p.containerMenu != null)
+					p.containerMenu.broadcastChanges();
+			}
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}

@@ -26,11 +26,19 @@ class ClipboardTest {
 		stored.clipboardText1 = "second";
 		stored.clipboardText9 = "last";
 		BlockPos pos = game.player.blockPosition();
-		game.player.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+		Runnable open = () -> game.player.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(player.registryAccess());
 			buf.writeBlockPos(pos);
 			return new ClipboardguiMenu(id, inventory, buf);
 		}, Component.literal("Clipboard")), buf -> buf.writeBlockPos(pos));
+		// Closed before any tick, the lines were never loaded into the menu, so the stored ones stay.
+		open.run();
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		assertNull(game.player.containerMenu);
+		assertEquals("first", stored.clipboardText);
+		assertEquals("second", stored.clipboardText1);
+		assertEquals("last", stored.clipboardText9);
+		open.run();
 		ClipboardguiScreen screen = assertInstanceOf(ClipboardguiScreen.class, Minecraft.getInstance().screen);
 		game.tick();
 		EditBox line = (EditBox) screen.children.get(0), line1 = (EditBox) screen.children.get(1), line2 = (EditBox) screen.children.get(2);

@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tobiasplayzmods.block.entity.CrateBlockEntity;
 import net.mcreator.tobiasplayzmods.client.gui.CommandblockmakerScreen;
 import net.mcreator.tobiasplayzmods.client.gui.CratestorageScreen;
 import net.mcreator.tobiasplayzmods.client.gui.DiscmakerguiScreen;
@@ -22,6 +25,9 @@ import net.mcreator.tobiasplayzmods.world.inventory.DiscmakerguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -30,11 +36,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.phys.Vec3;
 import standin.Game;
 
 class MenusTest {
-	private static final BlockPos POS = new BlockPos(2, 64, 3);
+	private static final BlockPos POS = new BlockPos(2, 64, 3), OTHER = new BlockPos(3, 64, 3);
 
 	// Places the block and uses it as the server player; returns the server's open menu.
 	private static Map<Integer, Slot> use(Game game, Block block) {
@@ -103,9 +110,30 @@ class MenusTest {
 	}
 
 	@Test
-	void crateKeepsItsItemsAfterClosing() throws Exception {
+	void leftoversThatDoNotFitAreDroppedAtThePlayer() throws Exception {
+		Game game = new Game();
+		for (int i = 0; i < 36; i++)
+			game.player.getInventory().setItem(i, new ItemStack(Items.REDSTONE, 64));
+		use(game, TobiasplayzmodsModBlocks.DISCMAKER.get()).get(0).set(new ItemStack(Items.EMERALD, 5));
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		use(game, TobiasplayzmodsModBlocks.COMMANDTABEL.get()).get(27).set(new ItemStack(Items.BOOK, 2));
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		Map<Item, Integer> dropped = new HashMap<>();
+		for (Entity entity : game.level.getEntities())
+			if (entity instanceof ItemEntity item) {
+				assertEquals(game.player.getX(), item.getX());
+				dropped.merge(item.getItem().getItem(), item.getItem().getCount(), Integer::sum);
+			}
+		assertEquals(Map.of(Items.EMERALD, 5, Items.BOOK, 2), dropped);
+	}
+
+	@Test
+	void crateKeepsItsItemsAfterClosingAndReloading() throws Exception {
 		Game game = new Game();
 		use(game, TobiasplayzmodsModBlocks.CRATE.get()).get(0).set(new ItemStack(Items.DIAMOND, 5));
+		// The open menu's changes reach the client copy at the next tick.
+		game.tick();
+		assertEquals(5, ((CratestorageMenu) game.clientPlayer.containerMenu).getSlots().get(0).getItem().getCount());
 		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
 		assertNull(game.player.containerMenu);
 		assertEquals(0, count(game.player.getInventory(), Items.DIAMOND));
@@ -115,5 +143,18 @@ class MenusTest {
 		assertSame(Items.DIAMOND, kept.getItem());
 		CratestorageScreen screen = assertInstanceOf(CratestorageScreen.class, Minecraft.getInstance().screen);
 		assertEquals(5, screen.getMenu().getSlots().get(0).getItem().getCount());
+
+		// Each crate saved and loaded again through its block entity holds its own items.
+		game.level.setBlock(OTHER, TobiasplayzmodsModBlocks.CRATE.get().defaultBlockState(), 3);
+		CrateBlockEntity second = (CrateBlockEntity) game.level.getBlockEntity(OTHER);
+		second.getContainer().setItem(26, new ItemStack(Items.EMERALD, 3));
+		for (BlockPos pos : List.of(POS, OTHER)) {
+			CrateBlockEntity crate = (CrateBlockEntity) game.level.getBlockEntity(pos);
+			CrateBlockEntity loaded = new CrateBlockEntity(pos, TobiasplayzmodsModBlocks.CRATE.get().defaultBlockState());
+			loaded.loadWithComponents(TagValueInput.create(ProblemReporter.DISCARDING, game.player.registryAccess(), crate.saveWithoutMetadata(game.player.registryAccess())));
+			for (int i = 0; i < 27; i++)
+				assertTrue(ItemStack.matches(crate.getContainer().getItem(i), loaded.getContainer().getItem(i)));
+		}
+		assertTrue(second.getContainer().getItem(0).isEmpty());
 	}
 }

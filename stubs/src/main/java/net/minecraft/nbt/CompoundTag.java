@@ -1,4 +1,4 @@
-// Stand-in for the host class CompoundTag: named values (strings, booleans, nested compounds).
+// Stand-in for the host class CompoundTag: named values (strings, booleans, ints, nested compounds).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,10 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
 	public void put(String key, CompoundTag value) {
 		values.put(key, value);
 	}
@@ -29,6 +33,10 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean value ? value : fallback;
 	}
 
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Integer value ? value : fallback;
+	}
+
 	public Optional<CompoundTag> getCompound(String key) {
 		return values.get(key) instanceof CompoundTag value ? Optional.of(value) : Optional.empty();
 	}
@@ -37,7 +45,7 @@ public class CompoundTag {
 		return values.keySet();
 	}
 
-	// The raw value under a key: a String, Boolean or CompoundTag.
+	// The raw value under a key: a String, Boolean, Integer or CompoundTag.
 	public Object get(String key) {
 		return values.get(key);
 	}

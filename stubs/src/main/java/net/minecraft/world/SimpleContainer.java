@@ -1,35 +1,44 @@
-// Stand-in for the host class SimpleContainer: a container holding its stacks in an array.
+// Stand-in for the host class SimpleContainer: a container holding its stacks in a list, telling setChanged when one changes.
 package net.minecraft.world;
 
-import java.util.Arrays;
-
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
+		items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return items.length;
+		return items.size();
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return items[slot];
+		return items.get(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
+		items.set(slot, stack);
+		setChanged();
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		return items[slot].split(amount);
+		ItemStack removed = items.get(slot).split(amount);
+		if (!removed.isEmpty())
+			setChanged();
+		return removed;
+	}
+
+	public void setChanged() {
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
 	}
 }

@@ -56,8 +56,9 @@ public class ClipboardguiMenu extends AbstractContainerMenu implements Tobiaspla
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// The procedure reads the lines from the player's open menu, which is still this one here.
-		if (!playerIn.level().isClientSide())
+		// The procedure reads the lines from the player's open menu, which is still this one here. Before the
+		// opened procedure has loaded the stored lines into the menu, there is nothing to store.
+		if (!playerIn.level().isClientSide() && opened)
 			ClipboardguiThisGUIIsClosedProcedure.execute(entity);
 	}
 

@@ -72,7 +72,7 @@ public class CommandblockmakerMenu extends AbstractContainerMenu implements Tobi
 		super.removed(playerIn);
 		if (!playerIn.level().isClientSide()) {
 			for (int j = 0; j < internal.getContainerSize(); ++j)
-				playerIn.getInventory().add(internal.removeItem(j, internal.getItem(j).getCount()));
+				playerIn.getInventory().placeItemBackInInventory(internal.removeItem(j, internal.getItem(j).getCount()));
 		}
 	}
 

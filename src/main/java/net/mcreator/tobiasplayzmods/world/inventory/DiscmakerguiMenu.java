@@ -72,7 +72,7 @@ public class DiscmakerguiMenu extends AbstractContainerMenu implements Tobiaspla
 		super.removed(playerIn);
 		if (!playerIn.level().isClientSide()) {
 			for (int j = 0; j < internal.getContainerSize(); ++j)
-				playerIn.getInventory().add(internal.removeItem(j, internal.getItem(j).getCount()));
+				playerIn.getInventory().placeItemBackInInventory(internal.removeItem(j, internal.getItem(j).getCount()));
 		}
 	}
 

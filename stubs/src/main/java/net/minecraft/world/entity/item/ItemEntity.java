@@ -1,4 +1,4 @@
-// Stand-in for the host class ItemEntity: a dropped stack in the level (nothing picks it up, so only its place is kept).
+// Stand-in for the host class ItemEntity: a dropped stack in the level (nothing picks it up; it keeps its place and its stack).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,9 +6,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
+	private final ItemStack item;
+
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
 	}
 
 	public void setPickUpDelay(int pickupDelay) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -28,5 +29,11 @@ public class Inventory extends SimpleContainer {
 			if (getItem(i).isEmpty())
 				setItem(i, stack.split(stack.getMaxStackSize()));
 		return stack.isEmpty();
+	}
+
+	// What does not fit is dropped at the player.
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 }

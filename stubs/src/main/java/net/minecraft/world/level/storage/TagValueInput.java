@@ -1,6 +1,8 @@
 // Stand-in for the host class TagValueInput: reads saved fields from a CompoundTag.
 package net.minecraft.world.level.storage;
 
+import java.util.Optional;
+
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.ProblemReporter;
@@ -19,5 +21,15 @@ public class TagValueInput implements ValueInput {
 	@Override
 	public String getStringOr(String key, String fallback) {
 		return tag.getStringOr(key, fallback);
+	}
+
+	@Override
+	public int getIntOr(String key, int fallback) {
+		return tag.getIntOr(key, fallback);
+	}
+
+	@Override
+	public Optional<ValueInput> child(String key) {
+		return tag.getCompound(key).map(TagValueInput::new);
 	}
 }

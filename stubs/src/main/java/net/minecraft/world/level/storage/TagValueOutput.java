@@ -21,6 +21,18 @@ public class TagValueOutput implements ValueOutput {
 		tag.putString(key, value);
 	}
 
+	@Override
+	public void putInt(String key, int value) {
+		tag.putInt(key, value);
+	}
+
+	@Override
+	public ValueOutput child(String key) {
+		TagValueOutput child = new TagValueOutput();
+		tag.put(key, child.tag);
+		return child;
+	}
+
 	public CompoundTag buildResult() {
 		return tag;
 	}
