@@ -1,10 +1,13 @@
-// Stand-in runtime: fills the data-driven registries (enchantments, jukebox songs, banner patterns) and banner pattern tags from the data packs on the classpath.
+// Stand-in runtime: fills the data-driven registries (enchantments, jukebox songs, banner patterns) and banner pattern tags, and reads the recipes, from the data packs on the classpath.
 package standin;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -14,16 +17,27 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeMap;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.entity.BannerPattern;
 
 final class Data {
-	private static final Pattern FILE = Pattern.compile("data/([^/]+)/(enchantment|jukebox_song|banner_pattern|tags/banner_pattern)/(.+)\\.json");
+	private static final List<RecipeHolder<?>> RECIPES = new ArrayList<>();
+	private static final Pattern FILE = Pattern.compile("data/([^/]+)/(enchantment|jukebox_song|banner_pattern|tags/banner_pattern|recipe)/(.+)\\.json");
 
 	private Data() {
 	}
 
-	// Entries first, then the tags that list them; a file naming a missing sound event or pattern stops the load.
+	/** The recipes of the data packs, once the mod is loaded. */
+	static RecipeMap recipes() throws Exception {
+		Loader.load();
+		return RecipeMap.create(RECIPES);
+	}
+
+	// Entries first, then the tags that list them; a file naming a missing sound event, pattern, recipe serializer or item stops the load.
 	static void load(ClassLoader loader, List<String> resources) throws Exception {
 		List<Matcher> tags = new ArrayList<>();
 		for (String name : resources) {
@@ -36,6 +50,7 @@ final class Data {
 			case "enchantment" -> Registry.register(BuiltInRegistries.registry(Registries.ENCHANTMENT), id, new Enchantment());
 			case "jukebox_song" -> Registry.register(BuiltInRegistries.registry(Registries.JUKEBOX_SONG), id,
 					new JukeboxSong(BuiltInRegistries.SOUND_EVENT.getOrThrow(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(field(json, "sound_event"))))));
+			case "recipe" -> RECIPES.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe(JsonParser.parseString(json).getAsJsonObject())));
 			case "banner_pattern" -> Registry.register(BuiltInRegistries.registry(Registries.BANNER_PATTERN), id, new BannerPattern(ResourceLocation.parse(field(json, "asset_id")), field(json, "translation_key")));
 			default -> tags.add(file);
 			}
@@ -49,6 +64,14 @@ final class Data {
 				entries.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.group(1)))));
 			patterns.bindTag(TagKey.create(Registries.BANNER_PATTERN, ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3))), entries);
 		}
+	}
+
+	// A recipe is read by the codec of the serializer its "type" names.
+	private static Recipe<?> recipe(JsonObject json) {
+		RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString()));
+		if (serializer == null)
+			throw new IllegalStateException("Unknown recipe type " + json.get("type"));
+		return serializer.codec().decode(json);
 	}
 
 	private static String field(String json, String key) {

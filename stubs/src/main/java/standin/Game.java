@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
@@ -32,8 +31,9 @@ public final class Game {
 	public LocalPlayer clientPlayer;
 	public final Recipes recipes;
 
+	/** Loads the mod (once per run), then logs one player in to a server holding the data packs' recipes. */
 	public Game() throws Exception {
-		this(RecipeMap.create(List.of()));
+		this(Data.recipes());
 	}
 
 	/** Loads the mod (once per run), then logs one player in to a server holding the given recipes. */

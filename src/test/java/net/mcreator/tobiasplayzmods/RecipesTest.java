@@ -3,9 +3,13 @@ package net.mcreator.tobiasplayzmods;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -93,6 +97,29 @@ class RecipesTest {
 
 		game.leave();
 		assertNull(TobiasplayzmodsModRecipeTypes.recipes);
+	}
+
+	@Test
+	void shippedDiscMakerAndCommandTableRecipesReachTheViewer() throws Exception {
+		Registrations jei = new Game().recipes.jei;
+		// Each disc recipe: its material in the eight outer slots, paper at the middle row's ends, disc 11 in the centre.
+		Map<String, String> discs = Map.of("redstone", "robloxarcade", "diamond", "nevadamusic", "gold_ingot", "chicken_jockeymusic", "emerald", "glidingmusic", "prismarine_shard", "spleef", "amethyst_shard",
+				"panda_speaker", "slippyshard", "snowyambiance");
+		List<String> disc = layout(jei, TobiasplayzmodsModJeiPlugin.Brewing_Type);
+		Set<String> materials = new HashSet<>();
+		for (int r = 0; r < disc.size(); r += 12) {
+			List<String> items = disc.subList(r, r + 12).stream().map(slot -> slot.substring(slot.lastIndexOf(' ') + 1)).toList();
+			String m = items.get(0);
+			assertEquals(List.of(m, m, m, "paper", "music_disc_11", "paper", m, m, m, m, m, discs.get(m)), items);
+			materials.add(m);
+		}
+		assertEquals(discs.keySet(), materials);
+		assertEquals(84, disc.size());
+		List<String> anvil = layout(jei, TobiasplayzmodsModJeiPlugin.Commandanvil_Type);
+		assertEquals(6, anvil.size());
+		assertEquals(Set.of(List.of("INPUT 153,98 book", "INPUT 117,98 command_block", "OUTPUT 135,80 commandbook"), List.of("INPUT 153,98 diamond_sword", "INPUT 117,98 commandbook", "OUTPUT 135,80 cbsword")),
+				Set.of(anvil.subList(0, 3), anvil.subList(3, 6)));
+		assertTrue(jei.getRecipes(TobiasplayzmodsModJeiPlugin.Command_Type).isEmpty());
 	}
 
 	private static RecipeHolder<?> holder(String id, Recipe<?> recipe) {

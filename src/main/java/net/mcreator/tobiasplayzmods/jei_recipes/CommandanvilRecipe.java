@@ -1,5 +1,8 @@
 package net.mcreator.tobiasplayzmods.jei_recipes;
 
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,11 +51,20 @@ public class CommandanvilRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<CommandanvilRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
+		// A recipe file holds its ingredients and results as item stacks.
+		private static final MapCodec<CommandanvilRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance
+				.group(ItemStack.CODEC.listOf().fieldOf("ingredients").forGetter(CommandanvilRecipe::getIngredients), ItemStack.CODEC.listOf().fieldOf("results").forGetter(CommandanvilRecipe::getResultItems))
+				.apply(instance, CommandanvilRecipe::new));
 		// Each list is written as its size followed by its stacks.
 		private static final StreamCodec<RegistryFriendlyByteBuf, CommandanvilRecipe> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CommandanvilRecipe recipe) -> {
 			writeStacks(buffer, recipe.ingredients);
 			writeStacks(buffer, recipe.results);
 		}, (RegistryFriendlyByteBuf buffer) -> new CommandanvilRecipe(readStacks(buffer), readStacks(buffer)));
+
+		@Override
+		public MapCodec<CommandanvilRecipe> codec() {
+			return CODEC;
+		}
 
 		@Override
 		public StreamCodec<RegistryFriendlyByteBuf, CommandanvilRecipe> streamCodec() {

@@ -4,6 +4,10 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.mojang.serialization.Codec;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.component.DataComponentType;
@@ -24,6 +28,14 @@ public final class ItemStack {
 		int count = buffer.readInt();
 		return count <= 0 ? EMPTY : new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buffer.readUtf())), count);
 	});
+	// Stand-in: reads {"id": ..., "count": ...} (count 1 when left out); an id no item has throws.
+	public static final Codec<ItemStack> CODEC = json -> {
+		JsonObject object = json.getAsJsonObject();
+		Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(object.get("id").getAsString()));
+		if (item == null)
+			throw new JsonParseException("Unknown item " + object.get("id"));
+		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
+	};
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
