@@ -2,10 +2,13 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,31 +42,29 @@ final class Data {
 
 	// Entries first, then the tags that list them; a file naming a missing sound event, pattern, recipe serializer or item stops the load.
 	static void load(ClassLoader loader, List<String> resources) throws Exception {
-		List<Matcher> tags = new ArrayList<>();
+		Map<ResourceLocation, JsonObject> tags = new LinkedHashMap<>();
 		for (String name : resources) {
 			Matcher file = FILE.matcher(name);
 			if (!file.matches())
 				continue;
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3));
-			String json = Loader.read(loader.getResource(name));
+			JsonObject json = JsonParser.parseString(Loader.read(loader.getResource(name))).getAsJsonObject();
 			switch (file.group(2)) {
 			case "enchantment" -> Registry.register(BuiltInRegistries.registry(Registries.ENCHANTMENT), id, new Enchantment());
 			case "jukebox_song" -> Registry.register(BuiltInRegistries.registry(Registries.JUKEBOX_SONG), id,
 					new JukeboxSong(BuiltInRegistries.SOUND_EVENT.getOrThrow(ResourceKey.create(Registries.SOUND_EVENT, ResourceLocation.parse(field(json, "sound_event"))))));
-			case "recipe" -> RECIPES.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe(JsonParser.parseString(json).getAsJsonObject())));
+			case "recipe" -> RECIPES.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), recipe(json)));
 			case "banner_pattern" -> Registry.register(BuiltInRegistries.registry(Registries.BANNER_PATTERN), id, new BannerPattern(ResourceLocation.parse(field(json, "asset_id")), field(json, "translation_key")));
-			default -> tags.add(file);
+			default -> tags.put(id, json);
 			}
 		}
 		Registry<BannerPattern> patterns = BuiltInRegistries.registry(Registries.BANNER_PATTERN);
-		for (Matcher file : tags) {
+		tags.forEach((id, json) -> {
 			List<Holder<BannerPattern>> entries = new ArrayList<>();
-			Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(Loader.read(loader.getResource(file.group())));
-			Matcher value = Pattern.compile("\"([^\"]*)\"").matcher(values.find() ? values.group(1) : "");
-			while (value.find())
-				entries.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.group(1)))));
-			patterns.bindTag(TagKey.create(Registries.BANNER_PATTERN, ResourceLocation.fromNamespaceAndPath(file.group(1), file.group(3))), entries);
-		}
+			for (JsonElement value : json.getAsJsonArray("values"))
+				entries.add(patterns.getOrThrow(ResourceKey.create(Registries.BANNER_PATTERN, ResourceLocation.parse(value.getAsString()))));
+			patterns.bindTag(TagKey.create(Registries.BANNER_PATTERN, id), entries);
+		});
 	}
 
 	// A recipe is read by the codec of the serializer its "type" names.
@@ -74,10 +75,9 @@ final class Data {
 		return serializer.codec().decode(json);
 	}
 
-	private static String field(String json, String key) {
-		Matcher matcher = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-		if (!matcher.find())
+	private static String field(JsonObject json, String key) {
+		if (!json.has(key))
 			throw new IllegalStateException("No " + key + " in " + json);
-		return matcher.group(1);
+		return json.get(key).getAsString();
 	}
 }
