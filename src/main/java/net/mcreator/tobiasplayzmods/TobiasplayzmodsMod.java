@@ -15,6 +15,7 @@ import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModFluidTypes;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModFluids;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModItems;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModMenus;
+import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModPaintings;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModSounds;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModTabs;
 import net.mcreator.tobiasplayzmods.network.TobiasplayzmodsModVariables;
@@ -46,6 +47,7 @@ public class TobiasplayzmodsMod {
 		TobiasplayzmodsModMenus.REGISTRY.register(modEventBus);
 		TobiasplayzmodsModFluids.REGISTRY.register(modEventBus);
 		TobiasplayzmodsModFluidTypes.REGISTRY.register(modEventBus);
+		TobiasplayzmodsModPaintings.REGISTRY.register(modEventBus);
 		// Recipe types and serializers are registered by TobiasplayzmodsModRecipeTypes itself.
 		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, this::tick);
 	}

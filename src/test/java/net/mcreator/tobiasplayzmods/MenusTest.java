@@ -110,6 +110,35 @@ class MenusTest {
 	}
 
 	@Test
+	void nothingIsMadeWhileTheOutputSlotHoldsAnItem() throws Exception {
+		Game game = new Game();
+		Map<Integer, Slot> slots = use(game, TobiasplayzmodsModBlocks.DISCMAKER.get());
+		for (int i = 0; i <= 10; i++)
+			slots.get(i).set(new ItemStack(i == 2 || i == 8 ? Items.PAPER : i == 5 ? Items.MUSIC_DISC_11 : Items.DIAMOND, 2));
+		slots.get(11).set(new ItemStack(Items.BOOK));
+		game.tick();
+		assertSame(Items.BOOK, slots.get(11).getItem().getItem());
+		assertEquals(2, slots.get(5).getItem().getCount());
+		slots.get(11).remove(1);
+		game.tick();
+		game.tick();
+		assertSame(TobiasplayzmodsModItems.NEVADAMUSIC.get(), slots.get(11).getItem().getItem());
+		assertEquals(1, slots.get(5).getItem().getCount());
+		slots.get(11).remove(1);
+		game.tick();
+		assertSame(TobiasplayzmodsModItems.NEVADAMUSIC.get(), slots.get(11).getItem().getItem());
+		assertTrue(slots.get(5).getItem().isEmpty());
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		slots = use(game, TobiasplayzmodsModBlocks.COMMANDTABEL.get());
+		slots.get(26).set(new ItemStack(Blocks.COMMAND_BLOCK, 2));
+		slots.get(27).set(new ItemStack(Items.BOOK, 2));
+		game.tick();
+		game.tick();
+		assertSame(TobiasplayzmodsModItems.COMMANDBOOK.get(), slots.get(28).getItem().getItem());
+		assertEquals(1, slots.get(27).getItem().getCount());
+	}
+
+	@Test
 	void leftoversThatDoNotFitAreDroppedAtThePlayer() throws Exception {
 		Game game = new Game();
 		for (int i = 0; i < 36; i++)

@@ -12,9 +12,11 @@ import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModEntities;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModFluids;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModGameRules;
 import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModItems;
+import net.mcreator.tobiasplayzmods.init.TobiasplayzmodsModPaintings;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -54,5 +56,6 @@ class StartTest {
 		assertSame(bucket, TobiasplayzmodsModFluids.FUILD.get().getBucket());
 
 		assertTrue(new ServerLevel().getGameRules().getBoolean(TobiasplayzmodsModGameRules.LAMPS_REDSTONE_POWERED));
+		assertSame(TobiasplayzmodsModPaintings.PAINTING.get(), BuiltInRegistries.registry(Registries.PAINTING_VARIANT).getValue(ResourceLocation.fromNamespaceAndPath(TobiasplayzmodsMod.MODID, "painting")));
 	}
 }

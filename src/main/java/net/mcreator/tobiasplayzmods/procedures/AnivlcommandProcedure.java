@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 public class AnivlcommandProcedure {
 	/**
 	 * Recipe check for a custom menu: slots 26 and 27 are inputs, 28 the output. Non-players or
-	 * other menus read as empty and do nothing.
+	 * other menus read as empty and do nothing, and nothing is made while the output holds an item.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -23,12 +23,12 @@ public class AnivlcommandProcedure {
 				&& (entity instanceof Player _plr6 && _plr6.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma6
 						? _ma6.getSlots().get(27).getItem()
 						: ItemStack.EMPTY).getItem() == Items.BOOK) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _anvil) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _anvil && _anvil.getSlots().get(28).getItem().isEmpty()) {
 				_anvil.getSlots().get(26).remove(1);
 				_anvil.getSlots().get(27).remove(1);
 				ItemStack _setstack = new ItemStack(TobiasplayzmodsModItems.COMMANDBOOK.get()).copy();
 				_setstack.setCount(1);
-				// set overwrites the output slot instead of adding to it.
+				// The output slot is empty here, so set loses nothing.
 				_anvil.getSlots().get(28).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -40,7 +40,7 @@ public class AnivlcommandProcedure {
 				&& (entity instanceof Player _plr14 && _plr14.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma14
 						? _ma14.getSlots().get(27).getItem()
 						: ItemStack.EMPTY).getItem() == Items.DIAMOND_SWORD) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _anvil) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _anvil && _anvil.getSlots().get(28).getItem().isEmpty()) {
 				_anvil.getSlots().get(26).remove(1);
 				_anvil.getSlots().get(27).remove(1);
 				ItemStack _setstack = new ItemStack(TobiasplayzmodsModItems.CBSWORD.get()).copy();

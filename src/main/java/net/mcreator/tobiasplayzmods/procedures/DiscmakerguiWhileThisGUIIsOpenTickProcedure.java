@@ -37,14 +37,13 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
 			// The outer test has already shown that the entity is a player with a MenuAccessor
-			// open, so this check is always true here. It is repeated only to bring _player and
-			// _menu into scope for the block.
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			// open. The check is repeated to bring _player and _menu into scope for the block, and
+			// it waits until slot 11 is empty, so a disc or item already there is never overwritten.
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				// Each input slot loses exactly one item. A slot that held one item becomes empty,
-				// so the recipe stops matching. A slot that held more keeps its item type. Because
-				// this runs every tick, the same recipe fires again on the next tick. For example,
-				// eleven input stacks of 3 are used up over 3 consecutive ticks, one item from
-				// each slot per tick.
+				// so the recipe stops matching. A slot that held more keeps its item type, and the
+				// same recipe fires again on the first tick after the disc is taken from slot 11.
+				// For example, eleven input stacks of 3 make 3 discs, one each time slot 11 is empty.
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -81,7 +80,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				// Consumption works as in the first recipe: one item from each of slots 0 to 10,
 				// including the paper and the music disc 11 in slot 5.
 				_menu.getSlots().get(0).remove(1);
@@ -114,7 +113,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -145,7 +144,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -176,7 +175,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -207,7 +206,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
@@ -239,7 +238,7 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				// Slots 2 and 8 give up one paper each here, just as the material slots give up
