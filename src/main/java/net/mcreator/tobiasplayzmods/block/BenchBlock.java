@@ -65,9 +65,9 @@ public class BenchBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) {
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Block uses this shape for collision as well as the outline, so the overhang is solid.
-		return this.shapes.apply(s);
+		return this.shapes.apply(state);
 	}
 
 	@Override

@@ -15,14 +15,14 @@ public class SomethingOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Sitting command logic: stop movement
-		if (entity instanceof SomethingEntity _datEntSetI && (_datEntSetI.getEntityData().get(SomethingEntity.DATA_CatnapSitting))) {
+		if (entity instanceof SomethingEntity _datEntBool && (_datEntBool.getEntityData().get(SomethingEntity.DATA_CatnapSitting))) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (_livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
 					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0);
 				}
 		}
 		// If not sitting, restore normal movement speed
-		if (!(entity instanceof SomethingEntity _datEntSetI && (_datEntSetI.getEntityData().get(SomethingEntity.DATA_CatnapSitting)))) {
+		if (!(entity instanceof SomethingEntity _datEntBool && (_datEntBool.getEntityData().get(SomethingEntity.DATA_CatnapSitting)))) {
 			if (entity instanceof LivingEntity _livEnt)
 				if (_livEnt.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
 					_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);

@@ -60,7 +60,7 @@ public class BearhugRenderer extends MobRenderer<BearhugEntity, LivingEntityRend
 		 * Field initialisers run after super(root) returns, so this.root is already set when these
 		 * bake.
 		 */
-		private final KeyframeAnimation idleAnimation = safeBake(bearhugAnimation.IDLE_ANIAMTION);
+		private final KeyframeAnimation idleAnimation = safeBake(bearhugAnimation.IDLE_ANIMATION);
 		private final KeyframeAnimation walkingAnimation = safeBake(bearhugAnimation.WALKING_ANIMATION);
 		private final KeyframeAnimation sittingAnimation = safeBake(bearhugAnimation.SITTING_ANIMATION);
 

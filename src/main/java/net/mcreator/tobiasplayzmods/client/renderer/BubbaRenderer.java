@@ -61,7 +61,7 @@ public class BubbaRenderer extends MobRenderer<BubbaEntity, LivingEntityRenderSt
 		 */
 		private final KeyframeAnimation idleAnimation = safeBake(bubbaAnimation.IDLE_ANIMATION);
 		private final KeyframeAnimation walkingAnimation = safeBake(bubbaAnimation.WALKING_ANIMATION);
-		private final KeyframeAnimation sittingAnimation = safeBake(bubbaAnimation.SITTING_ANMATION);
+		private final KeyframeAnimation sittingAnimation = safeBake(bubbaAnimation.SITTING_ANIMATION);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);

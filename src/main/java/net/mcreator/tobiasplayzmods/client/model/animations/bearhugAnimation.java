@@ -10,7 +10,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * model's "body" part still for one looping second.
  */
 public class bearhugAnimation {
-	public static final AnimationDefinition IDLE_ANIAMTION = AnimationDefinition.Builder.withLength(1.0F).looping()
+	public static final AnimationDefinition IDLE_ANIMATION = AnimationDefinition.Builder.withLength(1.0F).looping()
 			.addAnimation("body", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),
 					new Keyframe(1.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR)))
 			.build();
