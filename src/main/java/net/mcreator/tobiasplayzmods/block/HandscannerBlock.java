@@ -50,8 +50,7 @@ public class HandscannerBlock extends Block {
 	 */
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			Direction direction = state.getValue(FACING);
-			return switch (direction) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(0, 0, 14, 16, 21, 16), box(1, 1, 13, 15, 15, 14), box(1, 16, 13, 15, 20, 14));
 				case SOUTH -> Shapes.or(box(0, 0, 0, 16, 21, 2), box(1, 1, 2, 15, 15, 3), box(1, 16, 2, 15, 20, 3));
 				case WEST -> Shapes.or(box(14, 0, 0, 16, 21, 16), box(13, 1, 1, 14, 15, 15), box(13, 16, 1, 14, 20, 15));

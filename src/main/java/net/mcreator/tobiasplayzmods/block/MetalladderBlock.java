@@ -57,8 +57,7 @@ public class MetalladderBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	private Function<BlockState, VoxelShape> makeShapes() {
 		return getShapeForEachState(state -> {
-			Direction direction = state.getValue(FACING);
-			return switch (direction) {
+			return switch (state.getValue(FACING)) {
 				// NORTH hugs the south edge, z 15 to 16, so the ladder sits on the block behind
 				// it.
 				case NORTH -> Shapes.or(box(1, 0, 15, 3, 1, 16), box(13, 0, 15, 15, 1, 16), box(0, 1, 15, 16, 4, 16), box(1, 4, 15, 3, 5, 16),

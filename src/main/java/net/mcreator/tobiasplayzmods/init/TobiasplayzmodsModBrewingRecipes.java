@@ -30,9 +30,7 @@ public class TobiasplayzmodsModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory recipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		ItemStack basePotion = new ItemStack(Items.POTION);
-		ItemStack base2 = new ItemStack(Items.POTION);
 		List<ItemStack> ingredients = new ArrayList<>();
-		List<ItemStack> input = new ArrayList<>();
 		ingredients.add(new ItemStack(Items.LAVA_BUCKET));
 		basePotion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.FIRE_RESISTANCE));
 		// basePotion is reused for all three recipes, so it is copied here and the ingredient list

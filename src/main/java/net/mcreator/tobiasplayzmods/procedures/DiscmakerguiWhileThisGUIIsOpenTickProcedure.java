@@ -25,17 +25,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		// Each recipe checks input slots 0-10, takes one item from each and puts the resulting disc into slot 11
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
 			// The outer test has already shown that the entity is a player with a MenuAccessor
 			// open. The check is repeated to bring _player and _menu into scope for the block, and
 			// it waits until slot 11 is empty, so a disc or item already there is never overwritten.
@@ -69,17 +69,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		// previous block left them. At most one recipe can fire per call. A removal only lowers a
 		// count or empties a slot and never changes an item type, and no two recipes share their
 		// eight-slot material. Diamonds in slots 0, 1, 3, 4, 6, 7, 9 and 10 give NEVADAMUSIC.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				// Consumption works as in the first recipe: one item from each of slots 0 to 10,
 				// including the paper and the music disc 11 in slot 5.
@@ -102,17 +102,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Gold ingots in slots 0, 1, 3, 4, 6, 7, 9 and 10 give CHICKEN_JOCKEYMUSIC. The paper and
 		// disc slots are the same as in every other recipe.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -133,17 +133,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Emeralds in slots 0, 1, 3, 4, 6, 7, 9 and 10 give GLIDINGMUSIC. The paper and disc slots
 		// are the same as in every other recipe.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -164,17 +164,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Prismarine shards in slots 0, 1, 3, 4, 6, 7, 9 and 10 give SPLEEF. The paper and disc
 		// slots are the same as in every other recipe.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.PRISMARINE_SHARD) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -195,17 +195,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Amethyst shards in slots 0, 1, 3, 4, 6, 7, 9 and 10 give PANDA_SPEAKER. The paper and
 		// disc slots are the same as in every other recipe.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -227,17 +227,17 @@ public class DiscmakerguiWhileThisGUIIsOpenTickProcedure {
 		// This is the only recipe whose material is one of this mod's own items. SLIPPYSHARD.get()
 		// is fetched for each slot check and compared by identity, just like the vanilla items
 		// above. SLIPPYSHARD in the eight material slots gives SNOWYAMBIANCE.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.MUSIC_DISC_11
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Items.PAPER
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu ? _menu.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() == TobiasplayzmodsModItems.SLIPPYSHARD.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _menu && _menu.getSlots().get(11).getItem().isEmpty()) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);

@@ -16,10 +16,10 @@ public class DogdayRightclickedOnEntityProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTamed) ? _tamIsTamed.isTame() : false)) {
 			if ((entity instanceof DogdayEntity _datEntBool ? _datEntBool.getEntityData().get(DogdayEntity.DATA_DogdaySitting) : false)) {
 				if (entity instanceof DogdayEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(DogdayEntity.DATA_DogdaySitting, (boolean) (false));
+					_datEntSetB.getEntityData().set(DogdayEntity.DATA_DogdaySitting, false);
 			} else {
 				if (entity instanceof DogdayEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(DogdayEntity.DATA_DogdaySitting, (boolean) (true));
+					_datEntSetB.getEntityData().set(DogdayEntity.DATA_DogdaySitting, true);
 			}
 		}
 	}

@@ -14,19 +14,13 @@ public class HoppyOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof HoppyEntity _datEntBool ? _datEntBool.getEntityData().get(HoppyEntity.DATA_HoppySitting) : false) == true) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0);
-			}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0);
 		}
 		// A non-Hoppy entity reads as not sitting, so it also gets 0.1.
 		if ((entity instanceof HoppyEntity _datEntBool ? _datEntBool.getEntityData().get(HoppyEntity.DATA_HoppySitting) : false) == false) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
-			}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 		}
 	}
 }

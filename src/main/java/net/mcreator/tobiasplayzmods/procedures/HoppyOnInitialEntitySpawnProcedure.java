@@ -11,6 +11,6 @@ public class HoppyOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof HoppyEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, (boolean) (false));
+			_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, false);
 	}
 }

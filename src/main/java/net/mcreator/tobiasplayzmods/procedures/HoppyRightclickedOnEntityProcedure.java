@@ -16,10 +16,10 @@ public class HoppyRightclickedOnEntityProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTamed) ? _tamIsTamed.isTame() : false)) {
 			if ((entity instanceof HoppyEntity _datEntBool ? _datEntBool.getEntityData().get(HoppyEntity.DATA_HoppySitting) : false)) {
 				if (entity instanceof HoppyEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, (boolean) (false));
+					_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, false);
 			} else {
 				if (entity instanceof HoppyEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, (boolean) (true));
+					_datEntSetB.getEntityData().set(HoppyEntity.DATA_HoppySitting, true);
 			}
 		}
 	}

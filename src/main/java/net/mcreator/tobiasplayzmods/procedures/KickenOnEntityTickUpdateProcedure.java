@@ -14,19 +14,13 @@ public class KickenOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof KickenEntity _datEntBool ? _datEntBool.getEntityData().get(KickenEntity.DATA_KickenSitting) : false) == true) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0);
-			}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.0);
 		}
 		// A non-Kicken entity reads as not sitting, so it also gets 0.1.
 		if ((entity instanceof KickenEntity _datEntBool ? _datEntBool.getEntityData().get(KickenEntity.DATA_KickenSitting) : false) == false) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
-			}
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 		}
 	}
 }

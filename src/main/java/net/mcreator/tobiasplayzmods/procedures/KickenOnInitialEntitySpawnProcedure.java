@@ -11,6 +11,6 @@ public class KickenOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof KickenEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, (boolean) (false));
+			_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, false);
 	}
 }

@@ -16,10 +16,10 @@ public class KickenRightclickedOnEntityProcedure {
 		if (((entity instanceof TamableAnimal _tamIsTamed) ? _tamIsTamed.isTame() : false)) {
 			if ((entity instanceof KickenEntity _datEntBool ? _datEntBool.getEntityData().get(KickenEntity.DATA_KickenSitting) : false)) {
 				if (entity instanceof KickenEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, (boolean) (false));
+					_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, false);
 			} else {
 				if (entity instanceof KickenEntity _datEntSetB)
-					_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, (boolean) (true));
+					_datEntSetB.getEntityData().set(KickenEntity.DATA_KickenSitting, true);
 			}
 		}
 	}

@@ -28,8 +28,8 @@ public class LockerarmorProcedure {
 		if (entity == null)
 			return;
 		// Each of the 24 locker slots only accepts equippable items; anything else is dropped at the player and cleared.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			// Reaching this point means the slot holds a non-air stack without the EQUIPPABLE
 			// component. An empty slot reports air, so the && stops before the component check and
 			// empty slots are never dropped or rewritten. Only a ServerLevel spawns the drop; the
@@ -41,7 +41,7 @@ public class LockerarmorProcedure {
 				// dropped. The whole stack goes out as one entity whatever its count, e.g. a stack
 				// of 16 becomes one item entity carrying 16.
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY));
 				// A zero pickup delay lets the player, who stands on the spawn point, collect the
 				// stack straight back into their inventory.
 				entityToSpawn.setPickUpDelay(0);
@@ -66,11 +66,11 @@ public class LockerarmorProcedure {
 		// clear) and all four must match, or one slot is tested while another is emptied. Slots
 		// are handled in ascending order and independently; a drop from one slot has no effect on
 		// the checks for the next.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(1)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(1).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -79,11 +79,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(2)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -92,11 +92,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(3)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(3).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -105,11 +105,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(4)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(4).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -118,11 +118,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(5).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -131,11 +131,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(6)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(6).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -144,11 +144,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(7)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(7).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -157,11 +157,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(8)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(8).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -170,11 +170,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(9)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(9).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -183,11 +183,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(10).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(10).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(10)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(10).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -196,11 +196,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(11)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(11)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(11).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(11).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(11)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(11).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -209,11 +209,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(12)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(12)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(12).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(12).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(12)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(12).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -222,11 +222,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(13)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(13)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(13)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(13).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -235,11 +235,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(14)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(14)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(14).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(14).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(14)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(14).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -248,11 +248,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(15)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(15)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(15)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(15).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -261,11 +261,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(16)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(16)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(16).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(16).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(16)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(16).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -274,11 +274,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(17)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(17)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(17).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(17).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(17)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(17).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -287,11 +287,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(18)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(18)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(18).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(18).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(18)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(18).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -300,11 +300,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(19)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(19)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(19).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(19).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(19)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(19).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -313,11 +313,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(20)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(20)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(20).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(20).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(20)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(20).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -326,11 +326,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(21)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(21)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(21).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(21).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(21)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(21).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -339,11 +339,11 @@ public class LockerarmorProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(22)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(22)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(22).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(22).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(22)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(22).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}
@@ -353,11 +353,11 @@ public class LockerarmorProcedure {
 			}
 		}
 		// Slot 23 is the last index checked; any slot of the menu past 23 is left as it is.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(23)).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
-				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(23)).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(23).getItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()
+				&& !(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(23).getItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.getX()), (entity.getY()), (entity.getZ()),
-						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(Integer.valueOf(23)).getItem() : ItemStack.EMPTY));
+						(entity instanceof Player _plr && _plr.containerMenu instanceof TobiasplayzmodsModMenus.MenuAccessor _ma ? _ma.getSlots().get(23).getItem() : ItemStack.EMPTY));
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);
 			}

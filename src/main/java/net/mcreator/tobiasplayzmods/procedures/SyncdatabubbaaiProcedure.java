@@ -10,7 +10,7 @@ public class SyncdatabubbaaiProcedure {
 			return false;
 		// Returns false while the Bubba is sitting, and true for a standing one or any other
 		// entity.
-		if ((entity instanceof BubbaEntity _datEntBool ? _datEntBool.getEntityData().get(BubbaEntity.DATA_BubbaSitting) : false) == (1 == 1)) {
+		if ((entity instanceof BubbaEntity _datEntBool ? _datEntBool.getEntityData().get(BubbaEntity.DATA_BubbaSitting) : false) == true) {
 			return false;
 		}
 		return true;

@@ -581,9 +581,9 @@ public class TurnleftNeighbourBlockChangesProcedure {
 		if (_prop != null && _bs.getValue(_prop) instanceof Direction _d)
 			return _d;
 		if (_bs.hasProperty(BlockStateProperties.AXIS))
-			return Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		if (_bs.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
-			return Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(_bs.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		// A block with no orientation, such as air, reads as NORTH. As a neighbour it falls into a
 		// NORTH branch, but it has no facing or axis property, so the block is left unchanged. As
 		// the turner itself, it is treated as facing NORTH.

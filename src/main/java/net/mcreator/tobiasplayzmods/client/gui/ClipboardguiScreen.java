@@ -190,70 +190,70 @@ public class ClipboardguiScreen extends AbstractContainerScreen<ClipboardguiMenu
 		// updateMenuState.
 		clipboardline.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline", content, false);
 		});
 		this.addWidget(this.clipboardline);
 		clipboardline1 = new EditBox(this.font, this.leftPos + 17, this.topPos + 12, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline1"));
 		clipboardline1.setMaxLength(8192);
 		clipboardline1.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline1", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline1", content, false);
 		});
 		this.addWidget(this.clipboardline1);
 		clipboardline2 = new EditBox(this.font, this.leftPos + 17, this.topPos + 31, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline2"));
 		clipboardline2.setMaxLength(8192);
 		clipboardline2.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline2", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline2", content, false);
 		});
 		this.addWidget(this.clipboardline2);
 		clipboardline3 = new EditBox(this.font, this.leftPos + 17, this.topPos + 49, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline3"));
 		clipboardline3.setMaxLength(8192);
 		clipboardline3.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline3", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline3", content, false);
 		});
 		this.addWidget(this.clipboardline3);
 		clipboardline4 = new EditBox(this.font, this.leftPos + 17, this.topPos + 68, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline4"));
 		clipboardline4.setMaxLength(8192);
 		clipboardline4.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline4", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline4", content, false);
 		});
 		this.addWidget(this.clipboardline4);
 		clipboardline5 = new EditBox(this.font, this.leftPos + 17, this.topPos + 87, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline5"));
 		clipboardline5.setMaxLength(8192);
 		clipboardline5.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline5", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline5", content, false);
 		});
 		this.addWidget(this.clipboardline5);
 		clipboardline6 = new EditBox(this.font, this.leftPos + 17, this.topPos + 106, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline6"));
 		clipboardline6.setMaxLength(8192);
 		clipboardline6.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline6", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline6", content, false);
 		});
 		this.addWidget(this.clipboardline6);
 		clipboardline7 = new EditBox(this.font, this.leftPos + 17, this.topPos + 125, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline7"));
 		clipboardline7.setMaxLength(8192);
 		clipboardline7.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline7", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline7", content, false);
 		});
 		this.addWidget(this.clipboardline7);
 		clipboardline8 = new EditBox(this.font, this.leftPos + 17, this.topPos + 144, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline8"));
 		clipboardline8.setMaxLength(8192);
 		clipboardline8.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline8", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline8", content, false);
 		});
 		this.addWidget(this.clipboardline8);
 		clipboardline9 = new EditBox(this.font, this.leftPos + 17, this.topPos + 163, 118, 18, Component.translatable("gui.tobiasplayzmods.clipboardgui.clipboardline9"));
 		clipboardline9.setMaxLength(8192);
 		clipboardline9.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ClipboardguiMenu) menu).sendMenuStateUpdate(entity, 0, "clipboardline9", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "clipboardline9", content, false);
 		});
 		this.addWidget(this.clipboardline9);
 	}
