@@ -1,4 +1,4 @@
-// Stand-in hooks the host classes of items, entities, menus and payloads call so the stand-in runtime can mirror them to the other side.
+// Stand-in hooks the host classes of players, menus and payloads call so the stand-in runtime can mirror them to the other side.
 package standin;
 
 import java.util.function.BiConsumer;

@@ -43,7 +43,7 @@ import standin.Game;
 class MenusTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3), OTHER = new BlockPos(3, 64, 3);
 
-	// Places the block and uses it as the server player; returns the server's open menu.
+	// Places the block and uses it as the server player; returns the slots of the server's open menu.
 	private static Map<Integer, Slot> use(Game game, Block block) {
 		game.level.setBlock(POS, block.defaultBlockState(), 3);
 		game.level.getBlockState(POS).getBlock().useWithoutItem(game.level.getBlockState(POS), game.level, POS, game.player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));

@@ -102,7 +102,7 @@ class RecipesTest {
 	@Test
 	void shippedDiscMakerAndCommandTableRecipesReachTheViewer() throws Exception {
 		Registrations jei = new Game().recipes.jei;
-		// Each disc recipe: its material in the eight outer slots, paper at the middle row's ends, disc 11 in the centre.
+		// Each disc recipe: its material in eight slots, paper either side of disc 11 in the centre.
 		Map<String, String> discs = Map.of("redstone", "robloxarcade", "diamond", "nevadamusic", "gold_ingot", "chicken_jockeymusic", "emerald", "glidingmusic", "prismarine_shard", "spleef", "amethyst_shard",
 				"panda_speaker", "slippyshard", "snowyambiance");
 		List<String> disc = layout(jei, TobiasplayzmodsModJeiPlugin.Brewing_Type);
@@ -133,14 +133,14 @@ class RecipesTest {
 		return stacks;
 	}
 
-	// Lays out and draws each recipe of a type as its category does; one "ROLE x,y item" line per slot.
+	// Lays out and draws each recipe of a type as its category does; one "ROLE x,y item" line per slot ingredient.
 	@SuppressWarnings("unchecked")
 	private static <T> List<String> layout(Registrations jei, IRecipeType<T> type) {
 		IRecipeCategory<T> category = (IRecipeCategory<T>) jei.categories.stream().filter(c -> c.getRecipeType() == type).findFirst().orElseThrow();
 		List<String> slots = new ArrayList<>();
 		for (T recipe : jei.getRecipes(type)) {
 			for (LayoutBuilder.Slot slot : LayoutBuilder.layout(category, recipe).slots)
-				slot.ingredients.forEach(stack -> slots.add(slot.role + " " + slot.x + "," + slot.y + " " + BuiltInRegistries.ITEM.getKey(((ItemStack) stack).getItem()).getPath()));
+				slot.ingredients.forEach(stack -> slots.add(slot.role + " " + slot.x + "," + slot.y + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()));
 			GuiGraphics graphics = new GuiGraphics();
 			category.draw(recipe, null, graphics, 0, 0);
 			assertEquals(List.of("drawable", category.getWidth(), category.getHeight()), List.of(graphics.calls.get(0)[0], graphics.calls.get(0)[4], graphics.calls.get(0)[5]));

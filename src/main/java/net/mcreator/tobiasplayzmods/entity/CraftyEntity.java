@@ -9,11 +9,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 /**
- * Crafty has no procedures and no sitting flag, so nothing can tame it or make it sit, and no
- * condition names a goal for it: it is a plain mob with no goals.
+ * Crafty has only a walking playback procedure and no sitting flag, so nothing can tame it or
+ * make it sit, and no condition names a goal for it: it is a plain mob with no goals.
  */
 public class CraftyEntity extends PathfinderMob {
-	// The renderer reads these; no playback procedure exists for Crafty, so nothing starts them.
+	// The renderer reads these; no idle or sitting playback procedure exists for Crafty, so nothing starts them.
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 

@@ -30,7 +30,7 @@ public class TobiasplayzmodsModJeiPlugin implements IModPlugin {
 	public static IRecipeType<CommandanvilRecipe> Commandanvil_Type = IRecipeType.create(CommandanvilRecipeCategory.UID, CommandanvilRecipe.class);
 	@Override
 	public ResourceLocation getPluginUid() {
-		// The namespace matches the "examplemods" mod id used by the registers.
+		// The namespace is "examplemods", as in the recipe type and sound registers.
 		return ResourceLocation.parse("examplemods:jei_plugin");
 	}
 

@@ -33,8 +33,7 @@ public class TobiasplayzmodsModRecipeTypes {
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);
-			// Each type shares its name with its serializer, so a recipe JSON naming one id
-			// resolves both.
+			// Each type shares its name with its serializer.
 			RECIPE_TYPES.register("discmaker", () -> BrewingRecipe.Type.INSTANCE);
 			SERIALIZERS.register("discmaker", () -> BrewingRecipe.Serializer.INSTANCE);
 			RECIPE_TYPES.register("command", () -> CommandRecipe.Type.INSTANCE);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 /**
  * Recipe shown by JEI only: it holds its ingredients and results for the category to lay out.
- * The category reads three ingredients: the grid border and side slots, the ends of the middle row, and the centre.
+ * The category reads three ingredients: the grid's top and bottom rows and side slots, the ends of the middle row, and the centre.
  */
 public class BrewingRecipe implements Recipe<RecipeInput> {
 	private final List<ItemStack> ingredients;

@@ -23,7 +23,7 @@ public class Modelcrafty extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		// Placeholder: the model's geometry is art this commit does not have, so one cube stands in
+		// Placeholder: the model's geometry is art the project does not ship, so one cube stands in
 		// for it. The animations move the part by its name, "body".
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);

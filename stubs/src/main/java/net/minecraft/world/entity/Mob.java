@@ -64,10 +64,6 @@ public class Mob extends LivingEntity {
 		navigating = false;
 	}
 
-	public boolean isNavigating() {
-		return navigating;
-	}
-
 	private void travel() {
 		double mx = 0, mz = 0;
 		if (navigating) {

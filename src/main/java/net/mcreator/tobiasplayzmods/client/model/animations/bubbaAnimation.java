@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Placeholder keyframes: the animations are art this commit does not have, so each one holds the
+ * Placeholder keyframes: the animations are art the project does not ship, so each one holds the
  * model's "body" part still for one looping second.
  */
 public class bubbaAnimation {

@@ -18,7 +18,7 @@ public abstract class Fluid {
 		return false;
 	}
 
-	// Stand-in: the block a fluid state is placed as; air unless the fluid has a liquid block.
+	// Stand-in: the block a fluid state is placed as; air unless a subclass names its liquid block.
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.AIR.defaultBlockState();
 	}

@@ -18,7 +18,7 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
-	// Stand-in: every goal the mod adds moves the mob, so one goal runs at a time.
+	// Stand-in: goals carry no move or look flags, so one goal runs at a time.
 	public void tick() {
 		WrappedGoal running = null;
 		for (WrappedGoal goal : availableGoals)
