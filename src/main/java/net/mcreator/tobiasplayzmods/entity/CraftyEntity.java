@@ -13,7 +13,8 @@ import net.minecraft.world.level.Level;
  * make it sit, and no condition names a goal for it: it is a plain mob with no goals.
  */
 public class CraftyEntity extends PathfinderMob {
-	// The renderer reads these; no idle or sitting playback procedure exists for Crafty, so nothing starts them.
+	// The renderer reads these; no idle or sitting playback procedure exists for Crafty, so
+	// nothing starts them.
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 

@@ -26,7 +26,8 @@ import net.minecraft.world.level.Level;
  */
 public class DogdayEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_DogdaySitting = SynchedEntityData.defineId(DogdayEntity.class, EntityDataSerializers.BOOLEAN);
-	// The renderer reads these; no idle or sitting playback procedure exists for this mob, so nothing starts them.
+	// The renderer reads these; no idle or sitting playback procedure exists for this mob, so
+	// nothing starts them.
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 

@@ -89,8 +89,9 @@ public class BrewingRecipeCategory implements IRecipeCategory<BrewingRecipe> {
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 
-		// Needs at least three ingredients. Ingredient 0 fills the grid's top and bottom rows and both side
-		// slots, 1 the ends of the middle row, and 2 the centre. Columns and rows are 18 px apart.
+		// Needs at least three ingredients. Ingredient 0 fills the grid's top and bottom rows and
+		// both side slots, 1 the ends of the middle row, and 2 the centre. Columns and rows are 18 px
+		// apart.
 		builder.addSlot(RecipeIngredientRole.INPUT, 24, 18).add(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 42, 18).add(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 60, 18).add(recipe.getIngredients().get(0));
